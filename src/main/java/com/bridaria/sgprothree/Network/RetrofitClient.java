@@ -1,0 +1,64 @@
+package com.bridaria.sgprothree.Network;
+
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Each method builds a new Retrofit instance and service, so nothing is shared between calls.
+ */
+public class RetrofitClient{
+
+  public static  ApiInterface getApiInterface(){
+        Retrofit retrofit;
+        ApiInterface apiInterface;
+         retrofit = getRetrofitClient();
+         apiInterface = retrofit.create(ApiInterface.class);
+         return apiInterface;
+    }
+
+    /**
+     * link becomes the base URL. Retrofit rejects a base URL whose path does not end in '/'.
+     */
+    public static  ApiInterface getApiInterfaceDataModel(String link){
+        Retrofit retrofit;
+        ApiInterface apiInterface;
+        retrofit = getRetrofitClientDataModel(link);
+        apiInterface = retrofit.create(ApiInterface.class);
+        return apiInterface;
+    }
+
+    public static  ApiInterface getApiAppDataServicepassing(String link){
+        Retrofit retrofit;
+        ApiInterface apiInterface;
+        retrofit = getRetrofitClientDataModel(link);
+        apiInterface = retrofit.create(ApiInterface.class);
+        return apiInterface;
+    }
+
+    /**
+     * The RxJava2 adapter lets endpoints return RxJava types as well as Call. Gson parses the JSON
+     * bodies.
+     */
+    public static  Retrofit getRetrofitClient() {
+        Retrofit retrofit;
+        retrofit = new Retrofit.Builder()
+                .baseUrl("https://holoduke.nl/footapi/")
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+        return retrofit;
+    }
+
+    public static Retrofit getRetrofitClientDataModel(String links){
+        Retrofit retrofit;
+        retrofit = new Retrofit.Builder()
+                .baseUrl(links)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+        return retrofit;
+    }
+
+}

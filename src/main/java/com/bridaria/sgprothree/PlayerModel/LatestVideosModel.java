@@ -1,0 +1,29 @@
+package com.bridaria.sgprothree.PlayerModel;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class LatestVideosModel {
+
+/**
+ * Filled by Gson from the "YourVideosChannel" array. It stays null when that key is absent.
+ */
+@SerializedName("YourVideosChannel")
+@Expose
+private List<YourVideosChannel> yourVideosChannel = null;
+
+    public LatestVideosModel(List<YourVideosChannel> yourVideosChannel) {
+        this.yourVideosChannel = yourVideosChannel;
+    }
+
+    public List<YourVideosChannel> getYourVideosChannel() {
+        return yourVideosChannel;
+    }
+
+    public void setYourVideosChannel(List<YourVideosChannel> yourVideosChannel) {
+        this.yourVideosChannel = yourVideosChannel;
+    }
+
+}
