@@ -157,6 +157,12 @@ public class MainActivity extends AppCompatActivity implements ViewListener , Ch
 
             }
         });
+        findViewById(R.id.btn_chat).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                new ChatFragmentBottomShet().show(getSupportFragmentManager(), "chat");
+            }
+        });
     }
 
 

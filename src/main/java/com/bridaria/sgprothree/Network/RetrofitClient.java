@@ -2,6 +2,12 @@ package com.bridaria.sgprothree.Network;
 
 import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
+import java.io.IOException;
+
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
@@ -47,6 +53,7 @@ public class RetrofitClient{
                 .baseUrl("https://holoduke.nl/footapi/")
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
+                .client(getHttpClient())
                 .build();
         return retrofit;
     }
@@ -57,8 +64,31 @@ public class RetrofitClient{
                 .baseUrl(links)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
+                .client(getHttpClient())
                 .build();
         return retrofit;
+    }
+
+    /**
+     * The JVM system property api.server (for example http://127.0.0.1:8080) sends every request,
+     * whatever host its URL names, to that server with its path and query kept. Unset, requests go
+     * where their URLs say.
+     */
+    public static OkHttpClient getHttpClient() {
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        final String server = System.getProperty("api.server");
+        if (server != null) {
+            final HttpUrl target = HttpUrl.parse(server);
+            builder.addInterceptor(new Interceptor() {
+                @Override
+                public okhttp3.Response intercept(Chain chain) throws IOException {
+                    HttpUrl url = chain.request().url().newBuilder()
+                            .scheme(target.scheme()).host(target.host()).port(target.port()).build();
+                    return chain.proceed(chain.request().newBuilder().url(url).build());
+                }
+            });
+        }
+        return builder.build();
     }
 
 }

@@ -1,0 +1,29 @@
+/*
+ * Stand-in for the EasyVideoPlayer library (com.afollestad.easyvideoplayer), which no registry
+ * serves: only the members that this app calls. A player view over the platform VideoView and
+ * MediaPlayer that reports each step to its callback.
+ */
+package com.afollestad.easyvideoplayer;
+
+import android.net.Uri;
+
+public interface EasyVideoCallback {
+
+    void onStarted(EasyVideoPlayer player);
+
+    void onPaused(EasyVideoPlayer player);
+
+    void onPreparing(EasyVideoPlayer player);
+
+    void onPrepared(EasyVideoPlayer player);
+
+    void onBuffering(int percent);
+
+    void onError(EasyVideoPlayer player, Exception e);
+
+    void onCompletion(EasyVideoPlayer player);
+
+    void onRetry(EasyVideoPlayer player, Uri source);
+
+    void onSubmit(EasyVideoPlayer player, Uri source);
+}
