@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Clock;
+import java.time.Duration;
 
 import feedserver.FeedServer;
 
@@ -60,7 +61,7 @@ public class Start {
     private static void show(Activity activity) throws InterruptedException {
         long deadline = System.currentTimeMillis() + Long.getLong("wait", 3000);
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
         System.out.println("==== " + activity.getClass().getSimpleName());

@@ -6,6 +6,7 @@
 package com.facebook.ads;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.View;
 
 public class AdView extends View implements Ad {
@@ -15,5 +16,12 @@ public class AdView extends View implements Ad {
     }
 
     public void loadAd() {
+    }
+
+    /** As tall as a banner, 50dp, however its container lays it out. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, getResources().getDisplayMetrics());
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), height);
     }
 }

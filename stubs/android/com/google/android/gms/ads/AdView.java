@@ -6,6 +6,7 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.util.TypedValue;
 import android.view.View;
 
 public class AdView extends View {
@@ -21,5 +22,12 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest adRequest) {
+    }
+
+    /** As tall as a banner, 50dp, however its container lays it out. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 50, getResources().getDisplayMetrics());
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), height);
     }
 }
