@@ -114,13 +114,14 @@ public abstract class AppTest {
         }
     }
 
+    /** The activity's fragment of that type with its view, or null while there is none. */
     protected static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
         for (Fragment each : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(each)) {
+            if (type.isInstance(each) && each.getView() != null) {
                 return type.cast(each);
             }
         }
-        throw new AssertionError("no " + type.getSimpleName());
+        return null;
     }
 
     /** Each row of the list as the visible texts in it, joined by " | ". */

@@ -1,0 +1,126 @@
+package com.bridaria.sgprothree.SoccerHome;
+
+import android.content.Intent;
+import android.support.design.widget.TabLayout;
+import android.support.v7.widget.RecyclerView;
+
+import com.bridaria.sgprothree.AppTest;
+import com.bridaria.sgprothree.MatchDetails.Match_detailsActivity;
+import com.bridaria.sgprothree.R;
+import com.bridaria.sgprothree.SoccerHome.Fragments.LiveMatch.LiveMatchFragment;
+import com.bridaria.sgprothree.SoccerHome.Fragments.Today.TodaysLiveMatchFragment;
+import com.bridaria.sgprothree.Utils.AppDataPreference;
+import com.bridaria.sgprothree.Utils.SharedPref;
+import com.bridaria.sgprothree.World_C.Worl_cup_Activity;
+import com.bridaria.sgprothree.GroupChat.ChatActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class SoccerHomeActivityTest extends AppTest {
+
+    private SoccerHomeActivity start() {
+        return Robolectric.buildActivity(SoccerHomeActivity.class).setup().get();
+    }
+
+    private RecyclerView list(SoccerHomeActivity activity, Class<? extends android.support.v4.app.Fragment> tab) {
+        android.support.v4.app.Fragment fragment = fragment(activity, tab);
+        return fragment == null ? null : (RecyclerView) fragment.getView().findViewById(R.id.simpleRecyclerView);
+    }
+
+    @Test
+    public void storesSettingsAndTeamListThenShowsLiveAndTodayTabs() {
+        SoccerHomeActivity activity = start();
+        TabLayout tabs = activity.findViewById(R.id.tablayout);
+        waitFor(() -> tabs.getTabCount() == 2 && AppDataPreference.getInstance(activity).getTeamList() != null);
+
+        assertEquals("Live", tabs.getTabAt(0).getText());
+        assertEquals("Today", tabs.getTabAt(1).getText());
+        assertEquals("fb", new SharedPref(activity).getInfoData().getInterAds());
+        assertEquals("7225", AppDataPreference.getInstance(activity).getTeamList().getPoints().get(0).getTeamId());
+    }
+
+    @Test
+    public void menuOpensWorldCupAndGroupChat() {
+        SoccerHomeActivity activity = start();
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_world_cup));
+        assertEquals(Worl_cup_Activity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_group_chat));
+        assertEquals(ChatActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void liveTabShowsASectionPerCountryLeagueWithTheMatchMinute() {
+        SoccerHomeActivity activity = start();
+        waitFor(() -> list(activity, LiveMatchFragment.class) != null && list(activity, LiveMatchFragment.class).getChildCount() == 4);
+
+        assertEquals(Arrays.asList("Italy-Serie A", "Roma | [1 - 0] | 86' | Lazio",
+                "England-Premier League", "Burnley | [0 - 1] | 11' | Fulham"), rows(list(activity, LiveMatchFragment.class)));
+    }
+
+    @Test
+    public void liveTabShowsHalfTimeBare() {
+        clock.advance(java.time.Duration.ofMinutes(40));
+        SoccerHomeActivity activity = start();
+        waitFor(() -> list(activity, LiveMatchFragment.class) != null && list(activity, LiveMatchFragment.class).getChildCount() == 2);
+
+        assertEquals(Arrays.asList("England-Premier League", "Burnley | [1 - 1] | ht | Fulham"), rows(list(activity, LiveMatchFragment.class)));
+    }
+
+    @Test
+    public void liveTabWithAnEmptyFeedSaysThereIsNoLiveMatch() throws Exception {
+        SoccerHomeActivity activity = start();
+        waitFor(() -> list(activity, LiveMatchFragment.class) != null);
+        answerEverything(200, "[]");
+        LiveMatchFragment live = fragment(activity, LiveMatchFragment.class);
+        live.onViewCreated(live.getView(), null);
+        waitFor(() -> live.getView().findViewById(R.id.no_live_match).isShown());
+    }
+
+    @Test
+    public void liveTabToastsPleaseTryAgainOnAnHttpError() throws Exception {
+        SoccerHomeActivity activity = start();
+        waitFor(() -> list(activity, LiveMatchFragment.class) != null);
+        answerEverything(500, "{}");
+        LiveMatchFragment live = fragment(activity, LiveMatchFragment.class);
+        live.onViewCreated(live.getView(), null);
+        waitFor(() -> "Please try again".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void todayTabShowsFinishedScoresAndLaterKickOffTimes() {
+        SoccerHomeActivity activity = start();
+        waitFor(() -> list(activity, TodaysLiveMatchFragment.class) != null && list(activity, TodaysLiveMatchFragment.class).getChildCount() > 10);
+
+        List<String> rows = rows(list(activity, TodaysLiveMatchFragment.class));
+        assertTrue(rows.toString(), rows.contains("Arsenal | [2 - 1] | FT' | Chelsea"));
+        assertTrue(rows.toString(), rows.contains("Girona | 1:30 PM | Eibar"));
+        assertTrue(rows.toString(), rows.contains("Burnley | [-] | Postp.' | Fulham"));
+    }
+
+    @Test
+    public void tappingALiveMatchOpensItsDetailsThatFollowTheLiveFeed() {
+        SoccerHomeActivity activity = start();
+        waitFor(() -> list(activity, LiveMatchFragment.class) != null && list(activity, LiveMatchFragment.class).getChildCount() == 4);
+        list(activity, LiveMatchFragment.class).getChildAt(3).performClick();
+        Intent details = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Match_detailsActivity.class.getName(), details.getComponent().getClassName());
+
+        Match_detailsActivity detailsActivity = Robolectric.buildActivity(Match_detailsActivity.class, details).setup().get();
+        waitFor(() -> texts(detailsActivity).containsAll(Arrays.asList("Burnley", TODAY_DATE, "[0 - 1]", "11'", "Fulham")));
+
+        clock.advance(java.time.Duration.ofMinutes(50));
+        waitFor(() -> texts(detailsActivity).containsAll(Arrays.asList("Burnley", "[1 - 1]", "46'", "Fulham")));
+    }
+
+    private static final String TODAY_DATE = TODAY.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));
+}
