@@ -154,6 +154,15 @@ public abstract class AppTest {
         return texts(activity.getWindow().getDecorView());
     }
 
+    /**
+     * Taps the view and lets the main looper run what the tap posted, such as ButterKnife's
+     * re-enabling of clicks, which is shared by every screen.
+     */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** A clock that stands still until the test moves it. */
     protected static class MovableClock extends Clock {
 
