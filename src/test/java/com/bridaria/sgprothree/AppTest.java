@@ -114,6 +114,12 @@ public abstract class AppTest {
         }
     }
 
+    /** Runs the main looper for this long, so that anything due in that time has happened. */
+    protected static void runFor(long millis) {
+        long until = System.currentTimeMillis() + millis;
+        waitFor(() -> System.currentTimeMillis() > until);
+    }
+
     /** The activity's fragment of that type with its view, or null while there is none. */
     protected static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
         for (Fragment each : activity.getSupportFragmentManager().getFragments()) {

@@ -98,12 +98,7 @@ public class ChatActivityTest extends AppTest {
 
         ChatActivity global = Robolectric.buildActivity(ChatActivity.class).setup().get();
         waitFor(() -> global.findViewById(R.id.chat_recycler) != null);
-        shadowIdle();
+        runFor(300);
         assertTrue(rows(global.findViewById(R.id.chat_recycler)).stream().noneMatch(row -> row.contains("Come on Burnley")));
-    }
-
-    private static void shadowIdle() {
-        long until = System.currentTimeMillis() + 300;
-        waitFor(() -> System.currentTimeMillis() > until);
     }
 }
