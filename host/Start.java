@@ -2,7 +2,9 @@
  * The start command's host: starts the server replacement (stubs/server) and, under Robolectric,
  * the launcher Activity, lets their requests finish and prints what the screen shows. With
  * -Dactivity=<class under com.bridaria.sgprothree> it then starts that Activity too, as the app
- * would from the home screen, with the string extras of -Dextras=key=value,key=value.
+ * would from the home screen, with the string extras of -Dextras=key=value,key=value. Decoding
+ * belongs to the device: a video view given a stream is told, as a phone would tell it, that the
+ * stream is prepared.
  * See the README for the command.
  */
 package host;
@@ -10,12 +12,14 @@ package host;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
+import android.widget.VideoView;
 
 import com.bridaria.sgprothree.SoccerHome.SoccerHomeActivity;
 
@@ -25,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowVideoView;
 
 import java.time.Clock;
 import java.time.Duration;
@@ -64,6 +69,7 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             Thread.sleep(10);
         }
+        prepareVideos(activity.getWindow().getDecorView());
         System.out.println("==== " + activity.getClass().getSimpleName());
         print(activity.getWindow().getDecorView(), "");
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -78,6 +84,20 @@ public class Start {
         Intent next = shadowOf(activity).peekNextStartedActivity();
         if (next != null) {
             System.out.println("-- started: " + next.getComponent().getShortClassName());
+        }
+    }
+
+    private static void prepareVideos(View view) {
+        if (view instanceof VideoView && shadowOf((VideoView) view).getVideoURIString() != null) {
+            ShadowVideoView video = shadowOf((VideoView) view);
+            video.getOnPreparedListener().onPrepared(new MediaPlayer());
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("-- video " + video.getVideoURIString()
+                    + (video.getCurrentVideoState() == ShadowVideoView.START ? " playing" : " not playing"));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                prepareVideos(((ViewGroup) view).getChildAt(i));
+            }
         }
     }
 
