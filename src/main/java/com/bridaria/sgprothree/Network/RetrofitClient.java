@@ -74,7 +74,7 @@ public class RetrofitClient{
      * whatever host its URL names, to that server with its path and query kept. Unset, requests go
      * where their URLs say.
      */
-    public static OkHttpClient getHttpClient() {
+    private static OkHttpClient getHttpClient() {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         final String server = System.getProperty("api.server");
         if (server != null) {

@@ -76,23 +76,25 @@ public class SoccerHomeActivityTest extends AppTest {
         assertEquals(Arrays.asList("England-Premier League", "Burnley | [1 - 1] | ht | Fulham"), rows(list(activity, LiveMatchFragment.class)));
     }
 
-    @Test
-    public void liveTabWithAnEmptyFeedSaysThereIsNoLiveMatch() throws Exception {
+    /** The live tab, once shown, loaded again from a server that answers with this status and body. */
+    private LiveMatchFragment liveTabReloadedFrom(int status, String body) throws Exception {
         SoccerHomeActivity activity = start();
         waitFor(() -> list(activity, LiveMatchFragment.class) != null);
-        answerEverything(200, "[]");
+        answerEverything(status, body);
         LiveMatchFragment live = fragment(activity, LiveMatchFragment.class);
         live.onViewCreated(live.getView(), null);
+        return live;
+    }
+
+    @Test
+    public void liveTabWithAnEmptyFeedSaysThereIsNoLiveMatch() throws Exception {
+        LiveMatchFragment live = liveTabReloadedFrom(200, "[]");
         waitFor(() -> live.getView().findViewById(R.id.no_live_match).isShown());
     }
 
     @Test
     public void liveTabToastsPleaseTryAgainOnAnHttpError() throws Exception {
-        SoccerHomeActivity activity = start();
-        waitFor(() -> list(activity, LiveMatchFragment.class) != null);
-        answerEverything(500, "{}");
-        LiveMatchFragment live = fragment(activity, LiveMatchFragment.class);
-        live.onViewCreated(live.getView(), null);
+        liveTabReloadedFrom(500, "{}");
         waitFor(() -> "Please try again".equals(ShadowToast.getTextOfLatestToast()));
     }
 
