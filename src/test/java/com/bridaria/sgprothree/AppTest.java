@@ -1,6 +1,7 @@
 package com.bridaria.sgprothree;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
@@ -17,8 +18,10 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.IOException;
@@ -54,6 +57,7 @@ public abstract class AppTest {
     protected final MovableClock clock = new MovableClock(TODAY.atTime(12, 10).toInstant(ZoneOffset.UTC));
     private FeedServer server;
     private String feedUrl;
+    private final List<ActivityController<?>> started = new ArrayList<>();
     private HttpServer otherServer;
 
     @Before
@@ -64,8 +68,18 @@ public abstract class AppTest {
         System.setProperty("api.server", feedUrl);
     }
 
+    /** Starts the activity; it is paused when the test ends, which stops any polling it does. */
+    protected <T extends Activity> T startPausedAtEnd(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        started.add(controller);
+        return controller.get();
+    }
+
     @After
     public void stopServers() {
+        for (ActivityController<?> controller : started) {
+            controller.pause();
+        }
         server.stop();
         if (otherServer != null) {
             otherServer.stop(0);

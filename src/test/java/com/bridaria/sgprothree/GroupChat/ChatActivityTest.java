@@ -87,8 +87,8 @@ public class ChatActivityTest extends AppTest {
     public void aMatchChatHoldsItsOwnRoom() {
         LiveMatchData match = new LiveMatchData(null, "", "", 0, "", "", "", "Fulham", "", "2000008", "", "", "", "Premier League", "",
                 "", "", "[0 - 1]", "", "Burnley", 0, "1204", "", "", "12:00", 0, "11");
-        Match_detailsActivity activity = Robolectric.buildActivity(Match_detailsActivity.class,
-                new Intent().putExtra(Match_detailsActivity.MATCH_DETAILS, match)).setup().get();
+        Match_detailsActivity activity = startPausedAtEnd(Match_detailsActivity.class,
+                new Intent().putExtra(Match_detailsActivity.MATCH_DETAILS, match));
         AppDataPreference.getInstance(activity).setUserName("Rafi");
         waitFor(() -> activity.findViewById(R.id.sendImageView) != null);
         ((EditText) activity.findViewById(R.id.writeSomething)).setText("Come on Burnley");

@@ -117,7 +117,7 @@ public class SoccerHomeActivityTest extends AppTest {
         Intent details = shadowOf(activity).getNextStartedActivity();
         assertEquals(Match_detailsActivity.class.getName(), details.getComponent().getClassName());
 
-        Match_detailsActivity detailsActivity = Robolectric.buildActivity(Match_detailsActivity.class, details).setup().get();
+        Match_detailsActivity detailsActivity = startPausedAtEnd(Match_detailsActivity.class, details);
         waitFor(() -> texts(detailsActivity).containsAll(Arrays.asList("Burnley", TODAY_DATE, "[0 - 1]", "11'", "Fulham")));
 
         clock.advance(java.time.Duration.ofMinutes(50));
