@@ -195,16 +195,9 @@ public class FeedServer {
         JsonArray leagues = data.getAsJsonArray("leagues");
         for (JsonObject match : matches) {
             JsonObject league = leagues.get(match.get("league").getAsInt()).getAsJsonObject();
-            JsonObject item = new JsonObject();
-            for (String key : new String[]{"id", "localteam", "visitorteam", "localteamid", "visitorteamid"}) {
-                item.add(key, match.get(key));
-            }
-            item.add("gs_localteamid", match.get("localteamid"));
-            item.add("gs_visitorteamid", match.get("visitorteamid"));
+            JsonObject item = matchItem(match, league.get("league"), league.get("leagueid"));
             item.addProperty("date", kickOff(match).atOffset(ZoneOffset.UTC).format(DATE));
             item.addProperty("time", kickOff(match).atOffset(ZoneOffset.UTC).format(TIME));
-            item.add("leaguename", league.get("league"));
-            item.add("leagueid", league.get("leagueid"));
             item.addProperty("status", status(match));
             item.addProperty("scoretime", score(match));
             countries.computeIfAbsent(league.get("country").getAsString(), c -> new LinkedHashMap<>())
@@ -230,11 +223,25 @@ public class FeedServer {
         return feed;
     }
 
+    /** The fields that every match of every feed has: its id, teams and league. */
+    private static JsonObject matchItem(JsonObject match, JsonElement leagueName, JsonElement leagueId) {
+        JsonObject item = new JsonObject();
+        for (String key : new String[]{"id", "localteam", "visitorteam", "localteamid", "visitorteamid"}) {
+            item.add(key, match.get(key));
+        }
+        item.add("gs_localteamid", match.get("localteamid"));
+        item.add("gs_visitorteamid", match.get("visitorteamid"));
+        item.add("leaguename", leagueName);
+        item.add("leagueid", leagueId);
+        return item;
+    }
+
     // ---- World Cup ----
 
-    private JsonObject team(String name) {
+    /** The team whose field has this value, or null. */
+    private JsonObject team(String field, String value) {
         for (JsonElement team : data.getAsJsonArray("teams")) {
-            if (team.getAsJsonObject().get("team_name").getAsString().equals(name)) {
+            if (team.getAsJsonObject().get(field).getAsString().equals(value)) {
                 return team.getAsJsonObject();
             }
         }
@@ -246,14 +253,9 @@ public class FeedServer {
         JsonArray fixtures = new JsonArray();
         for (JsonElement each : worldCup.getAsJsonArray("fixtures")) {
             JsonObject fixture = each.getAsJsonObject();
-            JsonObject item = new JsonObject();
-            for (String key : new String[]{"date", "time", "localteam", "visitorteam", "localteamid", "visitorteamid"}) {
-                item.add(key, fixture.get(key));
-            }
-            item.add("gs_localteamid", fixture.get("localteamid"));
-            item.add("gs_visitorteamid", fixture.get("visitorteamid"));
-            item.add("leaguename", worldCup.get("leaguename"));
-            item.add("leagueid", worldCup.get("leagueid"));
+            JsonObject item = matchItem(fixture, worldCup.get("leaguename"), worldCup.get("leagueid"));
+            item.add("date", fixture.get("date"));
+            item.add("time", fixture.get("time"));
             item.addProperty("stageName", fixture.get("group").getAsString());
             item.addProperty("status", "FT");
             item.addProperty("scoretime", "[" + fixture.get("home").getAsInt() + " - " + fixture.get("away").getAsInt() + "]");
@@ -288,7 +290,7 @@ public class FeedServer {
                 JsonObject team = new JsonObject();
                 team.addProperty("position", String.valueOf(i + 1));
                 team.addProperty("team", table.get(i).getKey());
-                team.addProperty("id_gs", team(table.get(i).getKey()).get("team_id").getAsString());
+                team.addProperty("id_gs", team("team_name", table.get(i).getKey()).get("team_id").getAsString());
                 team.addProperty("group", group);
                 team.addProperty("totalWon", String.valueOf(row[0]));
                 team.addProperty("totalDraw", String.valueOf(row[1]));
@@ -336,28 +338,26 @@ public class FeedServer {
 
     /** The team's profile and squad; an unknown id gets no answer (HTTP 404). */
     private JsonObject profile(String id) {
-        for (JsonElement each : data.getAsJsonArray("teams")) {
-            JsonObject team = each.getAsJsonObject();
-            if (team.get("team_id").getAsString().equals(id)) {
-                JsonObject info = new JsonObject();
-                info.add("id", team.get("team_id"));
-                info.add("teamName", team.get("team_name"));
-                info.add("countryName", team.get("team_name"));
-                info.add("coach", team.get("coach"));
-                info.add("founded", team.get("founded"));
-                info.add("venueCity", team.get("city"));
-                JsonObject profile = new JsonObject();
-                profile.add("GeneralInfo", info);
-                profile.add("Squad", team.get("squad"));
-                JsonObject items = new JsonObject();
-                items.add("TeamProfile", profile);
-                JsonObject response = new JsonObject();
-                response.add("items", items);
-                JsonObject answer = new JsonObject();
-                answer.add("response", response);
-                return answer;
-            }
+        JsonObject team = team("team_id", id);
+        if (team == null) {
+            return null;
         }
-        return null;
+        JsonObject info = new JsonObject();
+        info.add("id", team.get("team_id"));
+        info.add("teamName", team.get("team_name"));
+        info.add("countryName", team.get("team_name"));
+        info.add("coach", team.get("coach"));
+        info.add("founded", team.get("founded"));
+        info.add("venueCity", team.get("city"));
+        JsonObject profile = new JsonObject();
+        profile.add("GeneralInfo", info);
+        profile.add("Squad", team.get("squad"));
+        JsonObject items = new JsonObject();
+        items.add("TeamProfile", profile);
+        JsonObject response = new JsonObject();
+        response.add("items", items);
+        JsonObject answer = new JsonObject();
+        answer.add("response", response);
+        return answer;
     }
 }

@@ -192,10 +192,6 @@ public abstract class AppTest {
             this.now = now;
         }
 
-        public void set(Instant instant) {
-            now = instant;
-        }
-
         public void advance(Duration duration) {
             now = now.plus(duration);
         }

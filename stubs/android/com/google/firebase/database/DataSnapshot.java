@@ -12,16 +12,10 @@ public class DataSnapshot {
 
     private static final Gson GSON = new Gson();
 
-    private final String key;
     private final Object value;
 
-    DataSnapshot(String key, Object value) {
-        this.key = key;
+    DataSnapshot(Object value) {
         this.value = value;
-    }
-
-    public String getKey() {
-        return key;
     }
 
     public <T> T getValue(Class<T> type) {

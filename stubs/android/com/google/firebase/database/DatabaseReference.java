@@ -162,7 +162,7 @@ public class DatabaseReference {
             Object now = get();
             if (valueListener != null) {
                 if (!delivered || !equal(seen, now)) {
-                    valueListener.onDataChange(new DataSnapshot(getKey(), now));
+                    valueListener.onDataChange(new DataSnapshot(now));
                 }
             } else {
                 Map<?, ?> before = children(seen);
@@ -171,15 +171,15 @@ public class DatabaseReference {
                 for (Map.Entry<?, ?> child : after.entrySet()) {
                     String key = (String) child.getKey();
                     if (!before.containsKey(key)) {
-                        childListener.onChildAdded(new DataSnapshot(key, child.getValue()), previous);
+                        childListener.onChildAdded(new DataSnapshot(child.getValue()), previous);
                     } else if (!before.get(key).equals(child.getValue())) {
-                        childListener.onChildChanged(new DataSnapshot(key, child.getValue()), previous);
+                        childListener.onChildChanged(new DataSnapshot(child.getValue()), previous);
                     }
                     previous = key;
                 }
                 for (Map.Entry<?, ?> child : before.entrySet()) {
                     if (!after.containsKey(child.getKey())) {
-                        childListener.onChildRemoved(new DataSnapshot((String) child.getKey(), child.getValue()));
+                        childListener.onChildRemoved(new DataSnapshot(child.getValue()));
                     }
                 }
             }
