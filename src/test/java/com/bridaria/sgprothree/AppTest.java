@@ -153,13 +153,13 @@ public abstract class AppTest {
         return rows;
     }
 
-    /** The visible texts under view, in layout order. */
+    /** The visible texts under view that are laid out with a width, in layout order. */
     protected static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view.getVisibility() != View.VISIBLE) {
             return texts;
         }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0 && view.getWidth() > 0) {
             texts.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {

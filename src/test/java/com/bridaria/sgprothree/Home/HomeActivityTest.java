@@ -1,7 +1,6 @@
 package com.bridaria.sgprothree.Home;
 
 import android.support.v7.widget.RecyclerView;
-import android.widget.TextView;
 
 import com.bridaria.sgprothree.AppTest;
 import com.bridaria.sgprothree.R;
@@ -24,13 +23,11 @@ public class HomeActivityTest extends AppTest {
         waitFor(() -> list.getChildCount() == 12);
 
         int headerHeight = activity.getResources().getDimensionPixelSize(R.dimen.recycler_section_header_height);
-        List<String> names = new ArrayList<>();
+        List<String> names = rows(list);
         List<String> sectionStarts = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
-            String name = ((TextView) list.getChildAt(i).findViewById(R.id.tv_local_team_name)).getText().toString();
-            names.add(name);
             if (list.getLayoutManager().getTopDecorationHeight(list.getChildAt(i)) == headerHeight) {
-                sectionStarts.add(name);
+                sectionStarts.add(names.get(i));
             }
         }
         assertEquals(Arrays.asList("Sergio Aguero", "Gareth Bale", "Karim Benzema", "Kevin De Bruyne", "Antoine Griezmann",

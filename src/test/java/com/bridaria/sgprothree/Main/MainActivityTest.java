@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.net.Uri;
 import android.database.MatrixCursor;
 import android.provider.ContactsContract;
@@ -12,6 +13,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.bridaria.sgprothree.AppTest;
 import com.bridaria.sgprothree.GroupChat.BottomSheet.ChatFragmentBottomShet;
@@ -49,10 +51,14 @@ public class MainActivityTest extends AppTest {
     }
 
     @Test
-    public void theSpotsDialogSlidesItsSpotsAcross() {
+    public void theSpotsDialogShowsALightTitleAndSlidesItsSpotsAcross() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SpotsDialog dialog = new SpotsDialog(activity);
         dialog.show();
+        TextView title = dialog.findViewById(R.id.spots_title);
+        assertEquals("Loading", title.getText().toString());
+        int color = title.getCurrentTextColor();
+        assertTrue(Integer.toHexString(color), Color.red(color) + Color.green(color) + Color.blue(color) > 3 * 192);
         ViewGroup spots = dialog.findViewById(R.id.spots_progress);
         assertEquals(5, spots.getChildCount());
         float before = spots.getChildAt(0).getX();
