@@ -18,6 +18,9 @@ public class AdView extends View implements Ad {
     public void loadAd() {
     }
 
+    public void destroy() {
+    }
+
     /** As tall as a banner, 50dp, however its container lays it out. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {

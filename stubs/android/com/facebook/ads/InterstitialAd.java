@@ -31,6 +31,11 @@ public class InterstitialAd implements Ad {
         });
     }
 
+    /** A destroyed ad reports nothing more. */
+    public void destroy() {
+        listener = null;
+    }
+
     /** Never reached: nothing loads. */
     public boolean show() {
         return false;

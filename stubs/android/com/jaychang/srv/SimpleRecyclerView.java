@@ -57,6 +57,11 @@ public class SimpleRecyclerView extends RecyclerView {
         refresh();
     }
 
+    public void removeAllCells() {
+        cells.clear();
+        refresh();
+    }
+
     private void refresh() {
         rows.clear();
         stickyHeaders.clear();

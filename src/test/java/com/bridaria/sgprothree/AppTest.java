@@ -36,6 +36,7 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
+import java.util.concurrent.CountDownLatch;
 import java.util.function.BooleanSupplier;
 
 import feedserver.FeedServer;
@@ -89,8 +90,18 @@ public abstract class AppTest {
 
     /** Sends the app's requests to a server that answers every one with this status and body. */
     protected void answerEverything(int status, String body) throws IOException {
+        answerEverything(status, body, new CountDownLatch(0));
+    }
+
+    /** The same, each answer held back until release is counted down. */
+    protected void answerEverything(int status, String body, CountDownLatch release) throws IOException {
         otherServer = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         otherServer.createContext("/", exchange -> {
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
             byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(status, bytes.length);
             exchange.getResponseBody().write(bytes);

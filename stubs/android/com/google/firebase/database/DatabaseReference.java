@@ -80,12 +80,31 @@ public class DatabaseReference {
         return listener;
     }
 
+    /** A value listener that hears of the data once and is then removed. */
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
+        Listener single = new Listener(null, listener);
+        single.once = true;
+        register(single);
+    }
+
+    /** From now on the listener hears of nothing. */
+    public void removeEventListener(ChildEventListener listener) {
+        for (Listener each : database.listeners.toArray(new Listener[0])) {
+            if (each.childListener == listener) {
+                database.listeners.remove(each);
+            }
+        }
+    }
+
+    /** The listener hears of the data later, unless it is removed first. */
     private void register(final Listener listener) {
+        database.listeners.add(listener);
         onMainThread(new Runnable() {
             @Override
             public void run() {
-                database.listeners.add(listener);
-                listener.deliver();
+                if (database.listeners.contains(listener)) {
+                    listener.deliver();
+                }
             }
         });
     }
@@ -151,6 +170,7 @@ public class DatabaseReference {
         private final ChildEventListener childListener;
         private final ValueEventListener valueListener;
         private boolean delivered;
+        private boolean once;
         private Object seen;
 
         Listener(ChildEventListener childListener, ValueEventListener valueListener) {
@@ -163,6 +183,9 @@ public class DatabaseReference {
             if (valueListener != null) {
                 if (!delivered || !equal(seen, now)) {
                     valueListener.onDataChange(new DataSnapshot(now));
+                }
+                if (once) {
+                    database.listeners.remove(this);
                 }
             } else {
                 Map<?, ?> before = children(seen);

@@ -124,6 +124,13 @@ private   InterstitialAd faceinterstitialAd;
     adfunction();
   }
 
+  @Override protected void onDestroy() {
+    super.onDestroy();
+    if (faceinterstitialAd != null) faceinterstitialAd.destroy();
+    if (adView != null) adView.destroy();
+    if (adViewfb != null) adViewfb.destroy();
+  }
+
   @Override public void onChatDataPassed(Uri uri) {
 
   }

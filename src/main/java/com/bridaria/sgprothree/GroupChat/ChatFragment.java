@@ -55,6 +55,7 @@ public class ChatFragment extends Fragment {
   MessageRecyclerAdapter adapter;
   FirebaseDatabase database = null;
   DatabaseReference myRef;
+  ChildEventListener messageListener;
   AppDataPreference mPreference;
   List<MessageItem> messageItemList;
   Unbinder unbinder;
@@ -74,10 +75,11 @@ public class ChatFragment extends Fragment {
   /**
    * Listens on message/<match_id>. onChildAdded fires once for every existing message and then for
    * each new one, so the list fills from empty. onViewCreated creates a fresh list, so a recreated
-   * view reloads the whole history. Edits, removals and moves are ignored.
+   * view reloads the whole history; onDestroyView removes the old view's listener. Edits, removals
+   * and moves are ignored.
    */
   private void getMessage() {
-    myRef.child("message").child(match_id).addChildEventListener(new ChildEventListener() {
+    messageListener = myRef.child("message").child(match_id).addChildEventListener(new ChildEventListener() {
       @Override public void onChildAdded(DataSnapshot dataSnapshot, String s) {
         MessageItem chat = dataSnapshot.getValue(MessageItem.class);
         Log.e("message", chat.getMessage().toLowerCase());
@@ -148,7 +150,7 @@ public class ChatFragment extends Fragment {
       public void onComplete(DatabaseError databaseError, DatabaseReference databaseReference) {
         if (databaseError!=null ){
           Log.d("Message","send failed");
-        }else {
+        }else if (writeSomething != null) {
           // The input is cleared only on success, so text from a failed send stays for a retry.
           writeSomething.setText("");
         }
@@ -219,6 +221,7 @@ public class ChatFragment extends Fragment {
 
   @Override public void onDestroyView() {
     super.onDestroyView();
+    myRef.child("message").child(match_id).removeEventListener(messageListener);
     unbinder.unbind();
   }
 

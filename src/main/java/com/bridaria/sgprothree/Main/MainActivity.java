@@ -196,6 +196,9 @@ public class MainActivity extends AppCompatActivity implements ViewListener , Ch
         Toast.makeText(this, "data saved", Toast.LENGTH_SHORT).show();
 
         Log.e("liveData",matches_array.toString());
+        // Each response replaces the list, so ids restart at 1 for the new sections.
+        matchDataList_main.clear();
+        simpleRecyclerView.removeAllCells();
         int count_country=0;
         // Every item needs a non-null country and leagues, and every league non-null matches.
         // Otherwise toString() or size() throws NullPointerException.
@@ -231,8 +234,6 @@ public class MainActivity extends AppCompatActivity implements ViewListener , Ch
                             ""+matchesItem.getScoretime(),""+matchesItem.getLocalteamOrg(),""+matchesItem.getLocalteam(),matchesItem.getHasOdd(),
                             ""+matchesItem.getLeagueid(),""+matchesItem.getFilegroup(),""+matchesItem.getCoachLocal(),""+matchesItem.getTime(),
                             matchesItem.getIsOT(),""+matchesItem.getStatus() );
-                    // matchDataList_main is never cleared, so each successful response appends to
-                    // the entries of earlier ones.
                     matchDataList_main.add(data);
 
 

@@ -1,6 +1,6 @@
 package com.bridaria.sgprothree.Network;
 
-import android.database.Observable;
+import io.reactivex.Observable;
 
 import com.bridaria.sgprothree.Main.Model.LiveMatch.LiveMatches;
 import com.bridaria.sgprothree.Main.Model.dataModel.DataModel;

@@ -91,7 +91,7 @@ public class PlayerTwoFB extends AppCompatActivity {
 
             final FrameLayout frameLayout = findViewById(R.id.adView);
             frameLayout.removeAllViews();
-            AdView adView = new AdView(PlayerTwoFB.this);
+            adView = new AdView(PlayerTwoFB.this);
             adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId(sharedPref.getInfoData().getGbannerId());
             AdRequest adRequest = new AdRequest.Builder().build();
@@ -147,6 +147,9 @@ public class PlayerTwoFB extends AppCompatActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (faceinterstitialAd != null) faceinterstitialAd.destroy();
+        if (adView != null) adView.destroy();
+        if (adViewfb != null) adViewfb.destroy();
     }
 
     @Override

@@ -36,6 +36,7 @@ public class Playerthree extends AppCompatActivity implements EasyVideoCallback 
     private RelativeLayout relativeLayout;
     private AdView adView;
     private SharedPref sharedPref;
+    private Toast bufferingToast;
 
     /**
      * Loads the interstitial again, with a test device added to the request.
@@ -55,8 +56,11 @@ public class Playerthree extends AppCompatActivity implements EasyVideoCallback 
 
     @Override
     public void onBuffering(int percent) {
-        // Shown on every buffering update, with the current percent.
-        Toast.makeText(this, "onBuffering(): " + percent + "%", Toast.LENGTH_LONG).show();
+        // One toast, updated with the current percent on every buffering update, so updates do
+        // not queue up over the video.
+        if (bufferingToast == null) bufferingToast = Toast.makeText(this, "", Toast.LENGTH_LONG);
+        bufferingToast.setText("onBuffering(): " + percent + "%");
+        bufferingToast.show();
     }
 
     @Override
@@ -131,6 +135,12 @@ public class Playerthree extends AppCompatActivity implements EasyVideoCallback 
         });
         requestNewInterstitial();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (adView != null) adView.destroy();
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.provider.Settings;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.bridaria.sgprothree.Home.MVP.Model.CustomModel.LiveMatchData;
 import com.bridaria.sgprothree.Home.MVP.Model.LiveMatch.LiveMatches;
 import com.bridaria.sgprothree.World_C.Fragments.Model.WorlCupTeamList;
@@ -66,14 +67,14 @@ public class AppDataPreference {
         return editor.commit();
     }
 
-    public LiveMatches getLiveMatchesData(){
+    public ArrayList<LiveMatches> getLiveMatchesData(){
         String data = mSharedPreferences.getString("live_match_tag","");
-        LiveMatches matches = new Gson().fromJson(data, LiveMatches.class);
+        ArrayList<LiveMatches> matches = new Gson().fromJson(data, new TypeToken<ArrayList<LiveMatches>>(){}.getType());
         return matches;
     }
 
     public List<LiveMatchData>getLiveCustomMatchesData(){
-        String data = mSharedPreferences.getString("live_match_tag","");
+        String data = mSharedPreferences.getString("live_match_tag","[]");
         LiveMatchData[] objectLiveMatchData = new Gson().fromJson(data, LiveMatchData[].class);
         List<LiveMatchData> liveMatches = Arrays.asList(objectLiveMatchData);
         // Arrays.asList gives a fixed-size view of the array. Copying it into an ArrayList lets

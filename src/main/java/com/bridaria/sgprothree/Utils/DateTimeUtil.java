@@ -39,7 +39,7 @@ public final class DateTimeUtil {
      */
     public static final String getGMTTime(String date,String time){
         Log.d("timeToConvert",date + " -- "+time);
-        DateFormat dateFormatter = new SimpleDateFormat("dd/MM/yyyy hh:mm");
+        DateFormat dateFormatter = new SimpleDateFormat("dd/MM/yyyy HH:mm");
         dateFormatter.setTimeZone(TimeZone.getTimeZone("GMT"));
         Date dateObject;
         String returnTime = null;
@@ -60,7 +60,7 @@ public final class DateTimeUtil {
      * the day across midnight, and a parse failure gives "-".
      */
     public static final String getGMTDate(String date,String time){
-        DateFormat dateFormatter = new SimpleDateFormat("dd/MM/yyyy hh:mm");
+        DateFormat dateFormatter = new SimpleDateFormat("dd/MM/yyyy HH:mm");
         dateFormatter.setTimeZone(TimeZone.getTimeZone("GMT"));
         Date dateObject;
         String returnDate = null;
@@ -77,12 +77,12 @@ public final class DateTimeUtil {
     }
 
     /**
-     * Takes one combined "dd/MM/yyyy hh:mm" string read as GMT. Output is rendered in fixed GMT+6,
+     * Takes one combined "dd/MM/yyyy HH:mm" string read as GMT. Output is rendered in fixed GMT+6,
      * not the device zone.
      */
     public static String gmtTimeToLocal(String timeToConvert){
         Log.d("timeToConvert",timeToConvert + " timezone :" + TimeZone.getDefault());
-        DateFormat dateFormatter = new SimpleDateFormat("dd/MM/yyyy hh:mm");
+        DateFormat dateFormatter = new SimpleDateFormat("dd/MM/yyyy HH:mm");
         dateFormatter.setTimeZone(TimeZone.getTimeZone("GMT"));
         Date date;
         String time = null;
@@ -125,7 +125,7 @@ public final class DateTimeUtil {
      * including a parse failure, it returns INVALID.
      */
     public static final int compareWithCurrentDate(String date,String time){
-        DateFormat dateFormatter = new SimpleDateFormat("dd/MM/yyyy hh:mm");
+        DateFormat dateFormatter = new SimpleDateFormat("dd/MM/yyyy HH:mm");
         dateFormatter.setTimeZone(TimeZone.getTimeZone("GMT"));
         Date dateObject;
         int returnStatus = -1;

@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.Settings;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
@@ -69,6 +70,23 @@ public class ChatActivityTest extends AppTest {
         waitFor(() -> list.getChildCount() == 2);
         assertEquals(1, list.getAdapter().getItemViewType(1));
         assertTrue(rows(list).contains("Sam | Hi from afar | just now"));
+    }
+
+    @Test
+    public void aRecreatedChatViewListsEachNewMessageOnce() {
+        AppDataPreference.getInstance(RuntimeEnvironment.getApplication()).setUserName("Rafi");
+        ChatActivity activity = Robolectric.buildActivity(ChatActivity.class).setup().get();
+        waitFor(() -> activity.findViewById(R.id.sendImageView) != null);
+        Fragment chat = activity.getSupportFragmentManager().findFragmentById(R.id.chat_container);
+        activity.getSupportFragmentManager().beginTransaction().detach(chat).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().attach(chat).commitNow();
+        ((EditText) activity.findViewById(R.id.writeSomething)).setText("Once");
+        click(activity.findViewById(R.id.sendImageView));
+
+        RecyclerView list = activity.findViewById(R.id.chat_recycler);
+        waitFor(() -> rows(list).contains("Rafi | Once | just now"));
+        runFor(100);
+        assertEquals(1, Collections.frequency(rows(list), "Rafi | Once | just now"));
     }
 
     @Test

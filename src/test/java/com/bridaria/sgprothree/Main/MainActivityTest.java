@@ -48,6 +48,11 @@ public class MainActivityTest extends AppTest {
         List<String> rows = rows(list);
         assertEquals("Italy-Serie A", rows.get(0));
         assertTrue(rows.toString(), rows.indexOf("England-Premier League") < rows.indexOf("Arsenal | [2 - 1] | FT' | Chelsea"));
+
+        activity.findViewById(R.id.btn_getdata).performClick();
+        waitFor(() -> !progress.isShowing());
+        runFor(100);
+        assertEquals(rows, rows(list));
     }
 
     @Test
@@ -93,6 +98,25 @@ public class MainActivityTest extends AppTest {
         DeviceProfile.displayName = null;
         send(sheet, "Offside");
         waitFor(() -> rows(list).contains("device-42 | Offside | -"));
+    }
+
+    @Test
+    public void aSheetClosedBeforeItsMessageIsStoredTakesNoMoreMessages() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Settings.Secure.putString(activity.getContentResolver(), Settings.Secure.ANDROID_ID, "device-42");
+        Robolectric.buildContentProvider(DeviceProfile.class).create(ContactsContract.AUTHORITY);
+        DeviceProfile.displayName = null;
+        ChatFragmentBottomShet sheet = openChat(activity);
+        ((EditText) sheet.getView().findViewById(R.id.writeSomething)).setText("Bye");
+        sheet.getView().findViewById(R.id.sendImageView).performClick();
+        sheet.dismiss();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        runFor(300);
+
+        ChatFragmentBottomShet again = openChat(activity);
+        send(again, "Back");
+        RecyclerView list = again.getView().findViewById(R.id.chat_recycler);
+        waitFor(() -> rows(list).contains("device-42 | Back | -"));
     }
 
     /** The device owner's contacts profile, as a phone keeps it: one row, or none when unset. */

@@ -13,7 +13,10 @@ import com.bridaria.sgprothree.R;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
+
+import java.util.HashSet;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -78,5 +81,15 @@ public class PlayersTest extends AppTest {
         storeSettings("none", "none");
         Playerthree activity = Robolectric.buildActivity(Playerthree.class, stream("1")).setup().get();
         assertEquals(View.INVISIBLE, activity.findViewById(R.id.adViewContainer).getVisibility());
+    }
+
+    @Test
+    public void playerThreeShowsBufferingInOneToast() {
+        storeSettings("none", "none");
+        Playerthree activity = Robolectric.buildActivity(Playerthree.class, stream("1")).setup().get();
+        activity.onBuffering(10);
+        activity.onBuffering(20);
+        assertEquals(1, new HashSet<>(shadowOf(activity.getApplication()).getShownToasts()).size());
+        assertEquals("onBuffering(): 20%", ShadowToast.getTextOfLatestToast());
     }
 }

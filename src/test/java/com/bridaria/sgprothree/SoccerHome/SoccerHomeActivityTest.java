@@ -1,11 +1,14 @@
 package com.bridaria.sgprothree.SoccerHome;
 
 import android.content.Intent;
+import android.os.Parcel;
 import android.support.design.widget.TabLayout;
 import android.support.v7.widget.RecyclerView;
 
 import com.bridaria.sgprothree.AppTest;
 import com.bridaria.sgprothree.MatchDetails.Match_detailsActivity;
+import com.bridaria.sgprothree.Network.RetrofitClient;
+import com.bridaria.sgprothree.SoccerHome.Fragments.LiveMatch.Model.CustomModel.LiveMatchData;
 import com.bridaria.sgprothree.R;
 import com.bridaria.sgprothree.SoccerHome.Fragments.LiveMatch.LiveMatchFragment;
 import com.bridaria.sgprothree.SoccerHome.Fragments.Today.TodaysLiveMatchFragment;
@@ -19,10 +22,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,18 +116,66 @@ public class SoccerHomeActivityTest extends AppTest {
     }
 
     @Test
-    public void tappingALiveMatchOpensItsDetailsThatFollowTheLiveFeed() {
+    public void theLiveFeedAlsoComesAsAStream() {
+        assertEquals(2, RetrofitClient.getApiInterface().getLiveMatchDataObservable("gb").blockingFirst().size());
+    }
+
+    /** The intent that tapping Burnley - Fulham in the live tab starts. */
+    private Intent detailsOfTheLiveMatch() {
         SoccerHomeActivity activity = start();
         waitFor(() -> list(activity, LiveMatchFragment.class) != null && list(activity, LiveMatchFragment.class).getChildCount() == 4);
         list(activity, LiveMatchFragment.class).getChildAt(3).performClick();
-        Intent details = shadowOf(activity).getNextStartedActivity();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The address of the image that Glide loads into the view. */
+    private static String logo(Match_detailsActivity activity, int id) throws Exception {
+        Object request = activity.findViewById(id).getTag();
+        Field model = request.getClass().getDeclaredField("model");
+        model.setAccessible(true);
+        return String.valueOf(model.get(request));
+    }
+
+    @Test
+    public void tappingALiveMatchOpensItsDetailsThatFollowTheLiveFeed() throws Exception {
+        Intent details = detailsOfTheLiveMatch();
         assertEquals(Match_detailsActivity.class.getName(), details.getComponent().getClassName());
 
         Match_detailsActivity detailsActivity = startPausedAtEnd(Match_detailsActivity.class, details);
         waitFor(() -> texts(detailsActivity).containsAll(Arrays.asList("Burnley", TODAY_DATE, "[0 - 1]", "11'", "Fulham")));
+        assertTrue(logo(detailsActivity, R.id.teamonepicbpl).contains("/9072_"));
+        assertTrue(logo(detailsActivity, R.id.teamtwopicbpl).contains("/9175_"));
 
         clock.advance(java.time.Duration.ofMinutes(50));
         waitFor(() -> texts(detailsActivity).containsAll(Arrays.asList("Burnley", "[1 - 1]", "46'", "Fulham")));
+    }
+
+    @Test
+    public void theMatchTravelsWithItsSection() {
+        LiveMatchData match = detailsOfTheLiveMatch().getParcelableExtra(Match_detailsActivity.MATCH_DETAILS);
+        Parcel parcel = Parcel.obtain();
+        match.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        LiveMatchData copy = LiveMatchData.CREATOR.createFromParcel(parcel);
+        assertEquals("England-Premier League", copy.getCountry().getLeague());
+        assertEquals(match.getCountry().getId(), copy.getCountry().getId());
+        assertEquals("Fulham", copy.getVisitorteam());
+    }
+
+    @Test
+    public void matchDetailsStayAfterAFailedPollAndALateFailureAfterLeaving() throws Exception {
+        Intent details = detailsOfTheLiveMatch();
+        answerEverything(500, "{}");
+        Match_detailsActivity detailsActivity = startPausedAtEnd(Match_detailsActivity.class, details);
+        runFor(500);
+        assertTrue(texts(detailsActivity).containsAll(Arrays.asList("Burnley", "[0 - 1]", "11'", "Fulham")));
+
+        CountDownLatch left = new CountDownLatch(1);
+        answerEverything(200, "not json", left);
+        Robolectric.buildActivity(Match_detailsActivity.class, details).setup().pause().stop().destroy();
+        left.countDown();
+        runFor(500);
+        assertNull(ShadowToast.getLatestToast());
     }
 
     private static final String TODAY_DATE = TODAY.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"));

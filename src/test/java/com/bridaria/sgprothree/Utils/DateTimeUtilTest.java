@@ -27,6 +27,7 @@ public class DateTimeUtilTest {
     public void gmtKickOffsAreShownInTheDeviceZone() {
         TimeZone.setDefault(TimeZone.getTimeZone("GMT+6"));
         assertEquals("7:30 PM", DateTimeUtil.getGMTTime("17/12/2026", "13:30"));
+        assertEquals("6:30 PM", DateTimeUtil.getGMTTime("17/12/2026", "12:30"));
         assertEquals("Fri, 13 Jun 2014", DateTimeUtil.getGMTDate("12/06/2014", "22:00"));
         assertEquals("-", DateTimeUtil.getGMTTime("soon", ""));
         assertEquals("-", DateTimeUtil.getGMTDate("soon", ""));

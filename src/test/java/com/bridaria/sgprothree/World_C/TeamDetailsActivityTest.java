@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -61,5 +62,17 @@ public class TeamDetailsActivityTest extends AppTest {
         System.setProperty("api.server", "http://127.0.0.1:1");
         start("7225", "Brazil");
         waitFor(() -> "Please Try Again".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void aFailureAfterLeavingTheTeamShowsNothing() throws Exception {
+        CountDownLatch left = new CountDownLatch(1);
+        answerEverything(200, "not json", left);
+        storeSettings("none", "none");
+        Robolectric.buildActivity(TeamDetailsActivity.class,
+                new Intent().putExtra("team_id", "7225").putExtra("team_name", "Brazil")).setup().pause().stop().destroy();
+        left.countDown();
+        runFor(500);
+        assertNull(ShadowToast.getLatestToast());
     }
 }

@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -72,6 +73,17 @@ public class WorldCupTest extends AppTest {
         assertEquals(TeamDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("7229", details.getStringExtra("team_id"));
         assertEquals("Croatia", details.getStringExtra("team_name"));
+    }
+
+    @Test
+    public void aFailureAfterLeavingTheWorldCupShowsNothing() throws Exception {
+        storeSettings("none", "none");
+        CountDownLatch left = new CountDownLatch(1);
+        answerEverything(500, "{}", left);
+        Robolectric.buildActivity(Worl_cup_Activity.class).setup().pause().stop().destroy();
+        left.countDown();
+        runFor(500);
+        assertEquals(null, ShadowToast.getLatestToast());
     }
 
     @Test

@@ -24,6 +24,9 @@ public class AdView extends View {
     public void loadAd(AdRequest adRequest) {
     }
 
+    public void destroy() {
+    }
+
     /** As tall as a banner, 50dp, however its container lays it out. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {

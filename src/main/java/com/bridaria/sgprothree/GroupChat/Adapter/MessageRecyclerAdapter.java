@@ -86,7 +86,7 @@ public class MessageRecyclerAdapter extends RecyclerView.Adapter<MessageRecycler
 
         final MessageItem item = messageItems.get(position);
 
-        UserDatabaseRef.child(item.getFrom()).addValueEventListener(new ValueEventListener() {
+        UserDatabaseRef.child(item.getFrom()).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
             }

@@ -53,6 +53,7 @@ public class ChatFragmentBottomShet extends BottomSheetDialogFragment {
     Unbinder unbinder;
     FirebaseDatabase database =  null;
     DatabaseReference myRef;
+    ChildEventListener messageListener;
     MessageRecyclerAdapter adapter;
 
     List<MessageItem> messageItemList;
@@ -65,11 +66,12 @@ public class ChatFragmentBottomShet extends BottomSheetDialogFragment {
 
     /**
      * Firebase calls onChildAdded once for each stored message when the listener is attached, then
-     * once per new message, so this both loads the history and picks up new messages.
+     * once per new message, so this both loads the history and picks up new messages, until
+     * onDestroyView removes the listener.
      */
     private void getMessage() {
 
-        myRef.child("message").child(match_id).addChildEventListener(new ChildEventListener() {
+        messageListener = myRef.child("message").child(match_id).addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 MessageItem message = dataSnapshot.getValue(MessageItem.class);
@@ -150,6 +152,7 @@ public class ChatFragmentBottomShet extends BottomSheetDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        myRef.child("message").child(match_id).removeEventListener(messageListener);
         unbinder.unbind();
     }
 
@@ -214,9 +217,9 @@ public class ChatFragmentBottomShet extends BottomSheetDialogFragment {
             public void onComplete(DatabaseError databaseError, DatabaseReference databaseReference) {
                 if (databaseError != null) {
                     Log.d("Message", "send failed");
-                } else {
+                } else if (writeSomething != null) {
                     // The input is cleared only after the server confirms the write, so a failed
-                    // send leaves the text in place.
+                    // send leaves the text in place. A sheet closed meanwhile has no input.
                     writeSomething.setText("");
                 }
             }

@@ -208,12 +208,12 @@ public class LeagesMatchDetailsFragment extends Fragment implements ViewLiveMatc
                             @Override
                             public void onResponse(Call<ArrayList<LiveMatchResponse>> call, Response<ArrayList<LiveMatchResponse>> response) {
 
-                                Log.d("RXDATa", response.body().toString());
+                                Log.d("RXDATa", String.valueOf(response.body()));
 
 
                                 ArrayList<LiveMatchResponse> lmrs = response.body();
 
-                                if (lmrs.size() > 0) {
+                                if (lmrs != null && lmrs.size() > 0) {
 
                                     //Iterates over the elements of the response
                                     for (int i = 0; i < lmrs.size(); i++) {
@@ -294,12 +294,12 @@ public class LeagesMatchDetailsFragment extends Fragment implements ViewLiveMatc
             @Override
             public void onResponse(Call<ArrayList<LiveMatchResponse>> call, Response<ArrayList<LiveMatchResponse>> response) {
 
-                Log.d("AsyncTask", response.body().toString());
+                Log.d("AsyncTask", String.valueOf(response.body()));
 
 
                 ArrayList<LiveMatchResponse> lmrs = response.body();
 
-                if (lmrs.size() > 0) {
+                if (lmrs != null && lmrs.size() > 0) {
 
                     //Iterates over the elements of the response
                     for (int i = 0; i < lmrs.size(); i++) {
@@ -355,8 +355,10 @@ public class LeagesMatchDetailsFragment extends Fragment implements ViewLiveMatc
 
             @Override
             public void onFailure(Call<ArrayList<LiveMatchResponse>> call, Throwable t) {
-                // Failure only shows a toast. The next tick of matchDataUpdater tries again.
-                Toast.makeText(getActivity(), "Something error happend", Toast.LENGTH_SHORT).show();
+                // Failure only shows a toast, while attached. The next tick of matchDataUpdater tries
+                // again.
+                if (getActivity() != null)
+                    Toast.makeText(getActivity(), "Something error happend", Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -500,8 +502,9 @@ public class LeagesMatchDetailsFragment extends Fragment implements ViewLiveMatc
             } catch (Exception e) {
                 Log.i("Thread.", "Shutting down");
             } finally {
-                // Clearing the field lets a later start() create a fresh thread.
-                backgroundThread = null;
+                // Clearing the field lets a later start() create a fresh thread, unless a later
+                // start() already has.
+                if (backgroundThread == Thread.currentThread()) backgroundThread = null;
             }
         }
 
@@ -516,6 +519,8 @@ public class LeagesMatchDetailsFragment extends Fragment implements ViewLiveMatc
 
         public void stop() {
             if (backgroundThread != null) backgroundThread.interrupt();
+            // The stopped thread may still be sleeping, so a resume must not wait for it to end.
+            backgroundThread = null;
         }
     }
 
@@ -540,7 +545,7 @@ public class LeagesMatchDetailsFragment extends Fragment implements ViewLiveMatc
             } catch (Exception e) {
                 Log.i("Thread.", "Shutting down");
             } finally {
-                backgroundThread = null;
+                if (backgroundThread == Thread.currentThread()) backgroundThread = null;
             }
         }
 
@@ -553,6 +558,8 @@ public class LeagesMatchDetailsFragment extends Fragment implements ViewLiveMatc
 
         public void stop() {
             if (backgroundThread != null) backgroundThread.interrupt();
+            // The stopped thread may still be sleeping, so a resume must not wait for it to end.
+            backgroundThread = null;
         }
     }
 
@@ -589,13 +596,13 @@ public class LeagesMatchDetailsFragment extends Fragment implements ViewLiveMatc
 
         // ic_waiting shows while the image loads and stays if loading fails.
         Glide.with(getActivity())
-                .load(apiurlvisitorteam)
+                .load(apiurllocal)
                 .apply(new RequestOptions().error(R.drawable.ic_waiting).placeholder(R.drawable.ic_waiting).fitCenter())
                 .into(teamonepicbpl);
 
 
         Glide.with(getActivity())
-                .load(apiurllocal)
+                .load(apiurlvisitorteam)
                 .apply(new RequestOptions().error(R.drawable.ic_waiting).placeholder(R.drawable.ic_waiting).fitCenter())
                 .into(teamtwopicbpl);
 

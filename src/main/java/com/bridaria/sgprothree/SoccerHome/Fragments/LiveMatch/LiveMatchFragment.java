@@ -148,8 +148,9 @@ public class LiveMatchFragment extends Fragment implements ViewLiveMatchDataList
     @Override
     public void onLiveMatchResponseError(String error) {
         // Shows the message from the request layer: either "Please try again" or the failure's own
-        // message.
-        Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
+        // message, while the fragment is attached.
+        if (getActivity() != null)
+            Toast.makeText(getActivity(), error, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -155,6 +155,12 @@ public class TodaysLiveMatchFragment extends Fragment implements ViewListener {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (faceinterstitialAd != null) faceinterstitialAd.destroy();
+    }
+
+    @Override
     public void onDetach() {
         super.onDetach();
         mListener = null;
@@ -162,7 +168,8 @@ public class TodaysLiveMatchFragment extends Fragment implements ViewListener {
 
     @Override
     public void onLiveMatchResponseError(String message) {
-        Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
+        if (getActivity() != null)
+            Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -77,8 +77,9 @@ public class FixuresFragment extends Fragment implements ViewWorldCupFixtures, F
     @Override
     public void onFixtureResListenerError(String message) {
         // The ""+message concatenation turns a null message into the text null instead of
-        // throwing.
-        Toast.makeText(getActivity(),""+message,Toast.LENGTH_SHORT).show();
+        // throwing. No toast once the fragment has left its activity.
+        if (getActivity() != null)
+            Toast.makeText(getActivity(),""+message,Toast.LENGTH_SHORT).show();
     }
 
     @Override

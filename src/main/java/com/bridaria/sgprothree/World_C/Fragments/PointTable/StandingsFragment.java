@@ -204,7 +204,8 @@ public class StandingsFragment extends Fragment implements ViewWorldCupPointTabl
     @Override
     public void onPointTableResListenerError(String message) {
         // Concatenation hands Toast a String even when the failure carried no message.
-        Toast.makeText(getActivity(), "" + message, Toast.LENGTH_SHORT).show();
+        if (getActivity() != null)
+            Toast.makeText(getActivity(), "" + message, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -161,8 +161,9 @@ public class FragmentTeamDetails extends Fragment {
                 progressBar.setVisibility(View.GONE);
                 ll_team_details_main_layout.setVisibility(View.VISIBLE);
 
-                // Only a transport failure shows this message.
-                Toast.makeText(getActivity(), "Please Try Again", Toast.LENGTH_SHORT).show();
+                // Only a transport failure shows this message, while the fragment is attached.
+                if (getActivity() != null)
+                    Toast.makeText(getActivity(), "Please Try Again", Toast.LENGTH_SHORT).show();
 
             }
         });

@@ -73,7 +73,7 @@ public class FixtureRecyclerViewAdapter extends RecyclerView.Adapter<FixtureRecy
             public void onClick(View view) {
 
                 // The fragment resolves the team id from the name it receives here.
-                mInteractor.onTeamLogoClicked(fixturesItem.getLocalteam(),fixturesItem.getLocalteam());
+                mInteractor.onTeamLogoClicked(fixturesItem.getLocalteam(),fixturesItem.getLocalteamid());
 
             }
         });

@@ -401,8 +401,8 @@ public class LiveMatchData implements Comparable<LiveMatchData>, Parcelable{
 
 	/**
 	 * Reads in exactly the order writeToParcel writes: 26 values, three of them ints (hi, hasOdd,
-	 * isOT). A new field must go at the same position in both methods, or every later value is
-	 * read from the wrong slot.
+	 * isOT), then the category's league and id. A new field must go at the same position in both
+	 * methods, or every later value is read from the wrong slot.
 	 */
 	protected LiveMatchData(Parcel in) {
 		league = in.readString();
@@ -431,11 +431,9 @@ public class LiveMatchData implements Comparable<LiveMatchData>, Parcelable{
 		time = in.readString();
 		isOT = in.readInt();
 		status = in.readString();
+		category = new Category(in.readString(), in.readInt());
 	}
 
-	/**
-	 * category is not written; see the note on that field.
-	 */
 	@Override
 	public void writeToParcel(Parcel dest, int flags) {
 		dest.writeString(league);
@@ -464,6 +462,8 @@ public class LiveMatchData implements Comparable<LiveMatchData>, Parcelable{
 		dest.writeString(time);
 		dest.writeInt(isOT);
 		dest.writeString(status);
+		dest.writeString(category.getLeague());
+		dest.writeInt(category.getId());
 	}
 
 	/**
