@@ -131,7 +131,7 @@ public class ChatFragment extends Fragment {
         Settings.Secure.getString(getContext().getContentResolver(), Settings.Secure.ANDROID_ID);
     String pushID=myRef.child(match_id).child(device_id).push().getKey();
     String name=mPreference.getUserName();
-    String message="message/"+match_id;
+    String messagePath="message/"+match_id;
 
     Map notificationMessage = new HashMap<>();
     notificationMessage.put("message", writeSomething.getText().toString());
@@ -142,7 +142,7 @@ public class ChatFragment extends Fragment {
     notificationMessage.put("timeString", DateTimeUtil.localTimeToGmt());
 
     Map userMessageMap =new HashMap();
-    userMessageMap.put(message+"/"+pushID,notificationMessage);
+    userMessageMap.put(messagePath+"/"+pushID,notificationMessage);
 
 
     myRef.updateChildren(userMessageMap, new DatabaseReference.CompletionListener() {

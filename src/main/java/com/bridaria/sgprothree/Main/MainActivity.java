@@ -153,7 +153,7 @@ public class MainActivity extends AppCompatActivity implements ViewListener , Ch
                 String currentDateandTime = sdf.format(new Date());
                 Log.d("current_date",currentDateandTime);
 
-                presenter.getConfirmedAppointmentCount("gb",currentDateandTime,"360");
+                presenter.getDatewiseData("gb",currentDateandTime,"360");
 
             }
         });

@@ -35,11 +35,11 @@ public class InnerRecyclerAdapter extends RecyclerView.Adapter<InnerRecyclerAdap
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        LiveMatchData person = liveMatches.get(position);
-        holder.tvLocalTeam.setText(person.getLocalteam());
+        LiveMatchData match = liveMatches.get(position);
+        holder.tvLocalTeam.setText(match.getLocalteam());
         // The visitor-team view is filled with the league of the match's category. getCountry()
         // must be set before binding, or this line throws.
-        holder.tvVisitorTeam.setText(person.getCountry().getLeague());
+        holder.tvVisitorTeam.setText(match.getCountry().getLeague());
     }
 
     @Override

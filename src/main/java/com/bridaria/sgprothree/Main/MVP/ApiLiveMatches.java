@@ -16,9 +16,9 @@ import retrofit2.Response;
 public class ApiLiveMatches {
     liveMatchesResponse mListener;
 
-    ApiLiveMatches(String date, String time,String apiKey, final liveMatchesResponse mListener) {
+    ApiLiveMatches(String country, String date,String timezone, final liveMatchesResponse mListener) {
         this.mListener = mListener;
-        Call<ArrayList<LiveMatches>> liveMatchesCall = RetrofitClient.getApiInterface().getLiveDateWise(date,time,apiKey);
+        Call<ArrayList<LiveMatches>> liveMatchesCall = RetrofitClient.getApiInterface().getLiveDateWise(country,date,timezone);
         liveMatchesCall.enqueue(new Callback<ArrayList<LiveMatches>>() {
             @Override
             public void onResponse(Call<ArrayList<LiveMatches>> call, Response<ArrayList<LiveMatches>> response) {

@@ -19,10 +19,10 @@ public class Presenter {
      * Shows loading, then fetches live matches for the date and timezone. Each request ends in
      * exactly one view callback.
      */
-    public void getConfirmedAppointmentCount(String date, String timezone, String apiKey) {
+    public void getDatewiseData(String country, String date, String timezone) {
 
         viewListener.startLoading();
-        new ApiLiveMatches(date,timezone,apiKey, new liveMatchesResponse() {
+        new ApiLiveMatches(country,date,timezone, new liveMatchesResponse() {
             @Override
             public void onLiveMatchResponseError(String result) {
 

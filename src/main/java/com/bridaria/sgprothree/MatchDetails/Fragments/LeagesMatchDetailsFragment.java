@@ -77,7 +77,7 @@ public class LeagesMatchDetailsFragment extends Fragment implements ViewLiveMatc
      * Holds the latest status of the match. A numeric value makes the time label blink.
      */
     private String blinkingTime = null;
-    SomeBackgroundProcess someBackgroundProcess;
+    StatusBlinker statusBlinker;
     matchDataUpdater matchDataUpdater;
     boolean isBlinking = false;
     LiveMatchData mLiveMatchData;
@@ -183,7 +183,7 @@ public class LeagesMatchDetailsFragment extends Fragment implements ViewLiveMatc
         return true;
     }
 
-    private void makeNetworkCallinEveryMinute() {
+    private void pollLiveFeedEveryFiveSeconds() {
 
         stopLoadingData = PublishSubject.create();
 
@@ -288,7 +288,7 @@ public class LeagesMatchDetailsFragment extends Fragment implements ViewLiveMatc
      * matchDataUpdater calls it every 5000 ms. Retrofit delivers the callback on the main thread,
      * where the views can be set.
      */
-    private void makeNetworkCallinEveryMinuteWithAsyncTask() {
+    private void updateMatchFromLiveFeed() {
         RetrofitClient.getApiInterface()
                 .getLiveMatchData("gb").enqueue(new Callback<ArrayList<LiveMatchResponse>>() {
             @Override
@@ -417,7 +417,7 @@ public class LeagesMatchDetailsFragment extends Fragment implements ViewLiveMatc
         }
         // Both loops are created once per fragment instance. onResume starts them and onPause
         // stops them.
-        someBackgroundProcess = new SomeBackgroundProcess();
+        statusBlinker = new StatusBlinker();
         matchDataUpdater = new matchDataUpdater();
     }
 
@@ -467,18 +467,18 @@ public class LeagesMatchDetailsFragment extends Fragment implements ViewLiveMatc
         super.onPause();
         // Interrupting both threads stops polling and blinking while the fragment is paused.
         matchDataUpdater.stop();
-        someBackgroundProcess.stop();
+        statusBlinker.stop();
     }
 
     @Override
     public void onResume() {
         super.onResume();
         matchDataUpdater.start();
-        someBackgroundProcess.start();
+        statusBlinker.start();
     }
 
     /**
-     * Runs makeNetworkCallinEveryMinuteWithAsyncTask on its own thread every 5000 ms until the
+     * Runs updateMatchFromLiveFeed on its own thread every 5000 ms until the
      * thread is interrupted.
      */
     public class matchDataUpdater implements Runnable {
@@ -492,7 +492,7 @@ public class LeagesMatchDetailsFragment extends Fragment implements ViewLiveMatc
                     // the running thread.
                     if (!backgroundThread.interrupted()) {
 
-                        makeNetworkCallinEveryMinuteWithAsyncTask();
+                        updateMatchFromLiveFeed();
                     } else break;
                     // An interrupt during the sleep throws InterruptedException and leaves the
                     // loop through the catch.
@@ -529,7 +529,7 @@ public class LeagesMatchDetailsFragment extends Fragment implements ViewLiveMatc
      * Same loop as matchDataUpdater, but it calls blink every 400 ms. A numeric status is
      * therefore shown 400 ms and hidden 400 ms, an 800 ms cycle.
      */
-    public class SomeBackgroundProcess implements Runnable {
+    public class StatusBlinker implements Runnable {
         Thread backgroundThread;
 
         @Override

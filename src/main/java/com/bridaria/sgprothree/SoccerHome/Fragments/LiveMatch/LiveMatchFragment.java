@@ -113,25 +113,25 @@ public class LiveMatchFragment extends Fragment implements ViewLiveMatchDataList
                 for (int j = 0; j < data.getLeagues().size(); j++) {
                     LeaguesItem league = data.getLeagues().get(j);
                     // Section title in the form "<country>-<league>".
-                    String directory_city = data.getCountry() + "-" + league.getLeague();
-                    Log.e("liveLeague", directory_city + " - " + league.getMatches().size());
+                    String country_name = data.getCountry() + "-" + league.getLeague();
+                    Log.e("liveLeague", country_name + " - " + league.getMatches().size());
                     Category parentCategory = null;
                     count++;
-                    parentCategory = new Category(directory_city, count);
+                    parentCategory = new Category(country_name, count);
 
                     for (int k = 0; k < league.getMatches().size(); k++) {
                         MatchesItem matchesItem = league.getMatches().get(k);
                         Log.e("liveInnerMatch", matchesItem.getDate() + " - " + league.getKey());
                         // The + "" turns each field into a string, so a null field becomes the
                         // text "null" rather than a null reference.
-                        LiveMatchData serviceHistoryDetailPojo = new LiveMatchData(parentCategory, matchesItem.getLeagueKey() + "", matchesItem.getDate() + "",
+                        LiveMatchData matchData = new LiveMatchData(parentCategory, matchesItem.getLeagueKey() + "", matchesItem.getDate() + "",
                                 matchesItem.getHi(), matchesItem.getLocalteamid() + "", matchesItem.getVisitorteamid() + "", matchesItem.getGsVisitorteamid() + "",
                                 matchesItem.getVisitorteam() + "", matchesItem.getCoachVisitor() + "", matchesItem.getId() + "", matchesItem.getCoachVisitorId() + "",
                                 matchesItem.getStageId() + "", matchesItem.getGsLocalteamid() + "", matchesItem.getLeaguename() + "", matchesItem.getLeagueKey() + "",
                                 matchesItem.getVisitorteamOrg() + "", matchesItem.getCoachLocalId() + "", matchesItem.getScoretime() + "", matchesItem.getLocalteamOrg() + "",
                                 matchesItem.getLocalteam() + "", matchesItem.getHasOdd(), matchesItem.getLeagueid() + "", matchesItem.getFilegroup() + "",
                                 matchesItem.getCoachLocal() + "", matchesItem.getTime() + "", matchesItem.getHi(), matchesItem.getStatus() + "");
-                        matchDataList_main.add(serviceHistoryDetailPojo);
+                        matchDataList_main.add(matchData);
                     }
                 }
             }
@@ -179,8 +179,8 @@ public class LiveMatchFragment extends Fragment implements ViewLiveMatchDataList
             public View getSectionHeaderView(@NonNull LiveMatchData cell, int position) {
                 // Inflates a new header view each time the library asks for one.
                 View view = LayoutInflater.from(getActivity()).inflate(R.layout.item_live_match_recycler_header, null, false);
-                TextView directoryTextView = (TextView) view.findViewById(R.id.tv_livescore_title);
-                directoryTextView.setText(cell.getCountry().getLeague());
+                TextView textView = (TextView) view.findViewById(R.id.tv_livescore_title);
+                textView.setText(cell.getCountry().getLeague());
                 return view;
             }
 

@@ -48,10 +48,10 @@ public class AdapterModelCell extends SimpleCell<CustomTeamModel, AdapterModelCe
 
         // The player picture is looked up by squad item id. The same drawable serves as
         // placeholder while loading and as the fallback on error.
-        String playerImage1 = "http://media.thelivescoreapp.com/soccer/playerpicture/1?id="+getItem().getSquadItem().getId();
+        String playerImage = "http://media.thelivescoreapp.com/soccer/playerpicture/1?id="+getItem().getSquadItem().getId();
 
         Glide.with(context)
-                .load(playerImage1)
+                .load(playerImage)
                 .apply(
                         new RequestOptions()
                                 .error(R.drawable.ic_waiting)

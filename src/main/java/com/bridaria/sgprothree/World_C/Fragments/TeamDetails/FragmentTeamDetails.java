@@ -134,7 +134,7 @@ public class FragmentTeamDetails extends Fragment {
         simpleRecyclerView.addCells(cells);
     }
 
-    private void getMatchDetailsData(String team_id) {
+    private void getTeamDetailsData(String team_id) {
 
         // The content stays hidden until the request ends, whether it succeeds or fails.
         progressBar.setVisibility(View.VISIBLE);
@@ -261,13 +261,12 @@ public class FragmentTeamDetails extends Fragment {
      *
      * @return A new instance of fragment FragmentTeamDetails.
      */
-    public static FragmentTeamDetails newInstance(String param1, String param2) {
-        // param1 is stored as the team id and param2 as the team name. onViewCreated needs the
-        // name to be non-null.
+    public static FragmentTeamDetails newInstance(String teamId, String teamName) {
+        // onViewCreated needs the name to be non-null.
         FragmentTeamDetails fragment = new FragmentTeamDetails();
         Bundle args = new Bundle();
-        args.putString(TEAMID, param1);
-        args.putString(TEAMNAME, param2);
+        args.putString(TEAMID, teamId);
+        args.putString(TEAMNAME, teamName);
         fragment.setArguments(args);
         return fragment;
     }
@@ -341,11 +340,11 @@ public class FragmentTeamDetails extends Fragment {
 
         // The flag file name is the team name with spaces removed and lower-cased, e.g. "South
         // Korea" becomes "southkorea.png".
-        String playerImage = "http://media.thelivescoreapp.com/assets/flags/128/"+team_name.replace(" ","").toLowerCase()+".png";
-        Log.d("Country_image",playerImage);
+        String flagImage = "http://media.thelivescoreapp.com/assets/flags/128/"+team_name.replace(" ","").toLowerCase()+".png";
+        Log.d("Country_image",flagImage);
 
         Glide.with(getActivity())
-                .load(playerImage)
+                .load(flagImage)
                 .apply(
                         new RequestOptions()
                                 .error(R.drawable.ic_waiting)
@@ -356,7 +355,7 @@ public class FragmentTeamDetails extends Fragment {
 
         Log.d("TeamID","team id from recent fragment "+team_id);
         // Every new view issues a fresh request; results are not cached in the fragment.
-        getMatchDetailsData(team_id);
+        getTeamDetailsData(team_id);
     }
 
 
