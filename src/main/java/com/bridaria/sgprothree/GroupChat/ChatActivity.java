@@ -4,7 +4,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v4.app.FragmentManager;
 import android.support.v4.app.FragmentTransaction;
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
@@ -75,18 +74,17 @@ private   InterstitialAd faceinterstitialAd;
 
 
     if (sharedPref.getInfoData().getBannerAds().equals("admob")) {
-      FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
+      FrameLayout frameLayout = findViewById(R.id.adView);
       // Clears any previous banner so repeated calls never stack banners in the container.
       frameLayout.removeAllViews();
       adView = new AdView(this);
-      AdSize size = AdSize.SMART_BANNER;
-      adView.setAdSize(size);
+      adView.setAdSize(AdSize.SMART_BANNER);
       adView.setAdUnitId(sharedPref.getInfoData().getGbannerId());
       AdRequest adRequest = new AdRequest.Builder().build();
       adView.loadAd(adRequest);
       frameLayout.addView(adView);
     } else if (sharedPref.getInfoData().getBannerAds().equals("fb")) {
-       FrameLayout frameLayout = (FrameLayout) findViewById(R.id.adView);
+       FrameLayout frameLayout = findViewById(R.id.adView);
       frameLayout.removeAllViews();
       adViewfb = new com.facebook.ads.AdView(this,
           sharedPref.getInfoData().getFbbannerId(),
@@ -106,13 +104,10 @@ private   InterstitialAd faceinterstitialAd;
     // Must exist before adfunction reads the ad settings at the end of onCreate.
     sharedPref =new SharedPref(this);
 
-    Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+    Toolbar toolbar = findViewById(R.id.toolbar);
     setSupportActionBar(toolbar);
 
-    ActionBar actionBar;
-
-    actionBar = getSupportActionBar();
-    actionBar.setDisplayHomeAsUpEnabled(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     // "GLOBAL" becomes the fragment's match_id, which is the child key under "message" for the
     // shared room.

@@ -166,8 +166,7 @@ public class ChatFragment extends Fragment {
     alertDialog.setTitle("Set username");
     LayoutInflater inflater = getLayoutInflater();
     View dialogLayout = inflater.inflate(R.layout.layout_insert_user_name, null);
-    final EditText editText =
-        (EditText) dialogLayout.findViewById(R.id.edittext_insert_user_name);
+    final EditText editText = dialogLayout.findViewById(R.id.edittext_insert_user_name);
     // Pre-fills the current name so editing it starts from the saved value.
     if (mPreference.getUserName()!=null){
       editText.setText(mPreference.getUserName());
@@ -254,7 +253,7 @@ public class ChatFragment extends Fragment {
   @Override public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
 
-    recyclerView = (RecyclerView) view.findViewById(R.id.chat_recycler);
+    recyclerView = view.findViewById(R.id.chat_recycler);
     database = FirebaseDatabase.getInstance();
     myRef = database.getReference();
     messageItemList = new ArrayList<>();

@@ -64,7 +64,7 @@ public class MainActivity extends AppCompatActivity implements ViewListener , Ch
             @Override
             public View getSectionHeaderView(@NonNull LiveMatchData cellType, int index) {
                 View view = LayoutInflater.from(MainActivity.this).inflate(R.layout.item_live_match_recycler_header, null, false);
-                TextView textView = (TextView) view.findViewById(R.id.tv_livescore_title);
+                TextView textView = view.findViewById(R.id.tv_livescore_title);
                 textView.setText(cellType.getCountry().getLeague());
                 return view;
             }
@@ -88,12 +88,8 @@ public class MainActivity extends AppCompatActivity implements ViewListener , Ch
 
     private void bindData() {
 
-
-        // Same list object as matchDataList_main, so the sort below reorders the field in place.
-        List<LiveMatchData> matchDataList = matchDataList_main;
-
         // group cells by category id so section headers line up
-        Collections.sort(matchDataList, new Comparator<LiveMatchData>() {
+        Collections.sort(matchDataList_main, new Comparator<LiveMatchData>() {
             @Override
             public int compare(LiveMatchData o1, LiveMatchData o2) {
 
@@ -106,7 +102,7 @@ public class MainActivity extends AppCompatActivity implements ViewListener , Ch
             }
         });
         List<SimpleCell> viewBindings = new ArrayList<>();
-        for (LiveMatchData track :  matchDataList) {
+        for (LiveMatchData track :  matchDataList_main) {
             CustomModelCell cell = new CustomModelCell(track);
             cell.setOnCellClickListener(new SimpleCell.OnCellClickListener<LiveMatchData>() {
                 @Override
@@ -140,9 +136,9 @@ public class MainActivity extends AppCompatActivity implements ViewListener , Ch
         setContentView(R.layout.activity_test2);
 
         spotsDialog=new SpotsDialog(MainActivity.this);
-        simpleRecyclerView = (SimpleRecyclerView) findViewById(R.id.simpleRecyclerView);
+        simpleRecyclerView = findViewById(R.id.simpleRecyclerView);
         presenter=new Presenter(this);
-        load_data=(Button)findViewById(R.id.btn_getdata);
+        load_data=findViewById(R.id.btn_getdata);
         matchDataList_main =new ArrayList<>();
         load_data.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -17,30 +17,18 @@ import retrofit2.converter.gson.GsonConverterFactory;
 public class RetrofitClient{
 
   public static  ApiInterface getApiInterface(){
-        Retrofit retrofit;
-        ApiInterface apiInterface;
-         retrofit = getRetrofitClient();
-         apiInterface = retrofit.create(ApiInterface.class);
-         return apiInterface;
+        return getRetrofitClient().create(ApiInterface.class);
     }
 
     /**
      * link becomes the base URL. Retrofit rejects a base URL whose path does not end in '/'.
      */
     public static  ApiInterface getApiInterfaceDataModel(String link){
-        Retrofit retrofit;
-        ApiInterface apiInterface;
-        retrofit = getRetrofitClientDataModel(link);
-        apiInterface = retrofit.create(ApiInterface.class);
-        return apiInterface;
+        return getRetrofitClientDataModel(link).create(ApiInterface.class);
     }
 
     public static  ApiInterface getApiAppDataServicepassing(String link){
-        Retrofit retrofit;
-        ApiInterface apiInterface;
-        retrofit = getRetrofitClientDataModel(link);
-        apiInterface = retrofit.create(ApiInterface.class);
-        return apiInterface;
+        return getRetrofitClientDataModel(link).create(ApiInterface.class);
     }
 
     /**
@@ -48,25 +36,21 @@ public class RetrofitClient{
      * bodies.
      */
     public static  Retrofit getRetrofitClient() {
-        Retrofit retrofit;
-        retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .baseUrl("https://holoduke.nl/footapi/")
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(getHttpClient())
                 .build();
-        return retrofit;
     }
 
     public static Retrofit getRetrofitClientDataModel(String links){
-        Retrofit retrofit;
-        retrofit = new Retrofit.Builder()
+        return new Retrofit.Builder()
                 .baseUrl(links)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .client(getHttpClient())
                 .build();
-        return retrofit;
     }
 
     /**

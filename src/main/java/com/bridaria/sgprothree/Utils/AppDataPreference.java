@@ -69,8 +69,7 @@ public class AppDataPreference {
 
     public ArrayList<LiveMatches> getLiveMatchesData(){
         String data = mSharedPreferences.getString("live_match_tag","");
-        ArrayList<LiveMatches> matches = new Gson().fromJson(data, new TypeToken<ArrayList<LiveMatches>>(){}.getType());
-        return matches;
+        return new Gson().fromJson(data, new TypeToken<ArrayList<LiveMatches>>(){}.getType());
     }
 
     public List<LiveMatchData>getLiveCustomMatchesData(){
@@ -104,6 +103,6 @@ public class AppDataPreference {
     }
 
     public String getUserName(){
-        return mSharedPreferences.getString("USERNAME","").toString();
+        return mSharedPreferences.getString("USERNAME","");
     }
 }

@@ -103,8 +103,7 @@ public final class DateTimeUtil {
      * pattern.
      */
     public static String localTimeToGmt(){
-        Date date;
-        date = new Date();
+        Date date = new Date();
         DateFormat formatter = new SimpleDateFormat("dd/MM/yyyy HH:mm");
         formatter.setTimeZone(TimeZone.getTimeZone("GMT"));
         System.out.println("lc : " + date);

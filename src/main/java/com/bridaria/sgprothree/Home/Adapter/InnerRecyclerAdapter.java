@@ -62,8 +62,8 @@ public class InnerRecyclerAdapter extends RecyclerView.Adapter<InnerRecyclerAdap
             super(itemView);
             // rowLayout must contain tv_local_team_name, because onBindViewHolder writes to it
             // without a null check.
-            tvLocalTeam = (TextView) itemView.findViewById(R.id.tv_local_team_name);
-            tvVisitorTeam = (TextView) itemView.findViewById(R.id.tv_visitor_team_name);
+            tvLocalTeam = itemView.findViewById(R.id.tv_local_team_name);
+            tvVisitorTeam = itemView.findViewById(R.id.tv_visitor_team_name);
         }
     }
 }

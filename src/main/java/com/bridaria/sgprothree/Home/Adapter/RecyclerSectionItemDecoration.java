@@ -48,7 +48,7 @@ public class RecyclerSectionItemDecoration extends RecyclerView.ItemDecoration {
         // a size. Later size changes of the parent do not re-measure it.
         if (headerView == null) {
             headerView = inflateHeaderView(parent);
-            header = (TextView) headerView.findViewById(R.id.tv_livescore_title);
+            header = headerView.findViewById(R.id.tv_livescore_title);
             fixLayoutSize(headerView, parent);
         }
 

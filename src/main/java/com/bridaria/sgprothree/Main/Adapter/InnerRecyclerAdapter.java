@@ -60,8 +60,8 @@ public class InnerRecyclerAdapter extends RecyclerView.Adapter<InnerRecyclerAdap
          */
         public ViewHolder(View itemView) {
             super(itemView);
-            tvLocalTeam = (TextView) itemView.findViewById(R.id.tv_local_team_name);
-            tvVisitorTeam = (TextView) itemView.findViewById(R.id.tv_visitor_team_name);
+            tvLocalTeam = itemView.findViewById(R.id.tv_local_team_name);
+            tvVisitorTeam = itemView.findViewById(R.id.tv_visitor_team_name);
         }
     }
 }

@@ -88,13 +88,13 @@ public  class CustomModelCell extends SimpleCell<LiveMatchData, CustomModelCell.
          */
         ViewHolder(View itemView) {
             super(itemView);
-            tvHost = (TextView) itemView.findViewById(R.id.tv_local_team_name);
-            tvGuest = (TextView) itemView.findViewById(R.id.tv_visitor_team_name);
-            tvStatus = (TextView) itemView.findViewById(R.id.tv_status);
-            tv_score_time = (TextView) itemView.findViewById(R.id.tv_score_time);
-            imageview_visitor_image = (ImageView) itemView.findViewById(R.id.imageview_visitor_image);
+            tvHost = itemView.findViewById(R.id.tv_local_team_name);
+            tvGuest = itemView.findViewById(R.id.tv_visitor_team_name);
+            tvStatus = itemView.findViewById(R.id.tv_status);
+            tv_score_time = itemView.findViewById(R.id.tv_score_time);
+            imageview_visitor_image = itemView.findViewById(R.id.imageview_visitor_image);
 
-            imageview_local_image = (ImageView) itemView.findViewById(R.id.imageview_local_image);
+            imageview_local_image = itemView.findViewById(R.id.imageview_local_image);
         }
     }
 }

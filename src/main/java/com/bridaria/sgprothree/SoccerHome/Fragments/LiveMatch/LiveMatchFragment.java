@@ -80,9 +80,9 @@ public class LiveMatchFragment extends Fragment implements ViewLiveMatchDataList
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        simpleRecyclerView = (SimpleRecyclerView) view.findViewById(R.id.simpleRecyclerView);
-        live_match_progressbar = (ProgressBar) view.findViewById(R.id.live_match_progressbar);
-        no_live_match = (TextView) view.findViewById(R.id.no_live_match);
+        simpleRecyclerView = view.findViewById(R.id.simpleRecyclerView);
+        live_match_progressbar = view.findViewById(R.id.live_match_progressbar);
+        no_live_match = view.findViewById(R.id.no_live_match);
         spotsDialog = new SpotsDialog(getActivity());
         presenter = new Presenter(this);
         // A successful response appends to this list, and nothing here clears it.
@@ -115,9 +115,8 @@ public class LiveMatchFragment extends Fragment implements ViewLiveMatchDataList
                     // Section title in the form "<country>-<league>".
                     String country_name = data.getCountry() + "-" + league.getLeague();
                     Log.e("liveLeague", country_name + " - " + league.getMatches().size());
-                    Category parentCategory = null;
                     count++;
-                    parentCategory = new Category(country_name, count);
+                    Category parentCategory = new Category(country_name, count);
 
                     for (int k = 0; k < league.getMatches().size(); k++) {
                         MatchesItem matchesItem = league.getMatches().get(k);
@@ -179,7 +178,7 @@ public class LiveMatchFragment extends Fragment implements ViewLiveMatchDataList
             public View getSectionHeaderView(@NonNull LiveMatchData cell, int position) {
                 // Inflates a new header view each time the library asks for one.
                 View view = LayoutInflater.from(getActivity()).inflate(R.layout.item_live_match_recycler_header, null, false);
-                TextView textView = (TextView) view.findViewById(R.id.tv_livescore_title);
+                TextView textView = view.findViewById(R.id.tv_livescore_title);
                 textView.setText(cell.getCountry().getLeague());
                 return view;
             }
@@ -201,8 +200,7 @@ public class LiveMatchFragment extends Fragment implements ViewLiveMatchDataList
     }
 
     private void bindData() {
-        List<LiveMatchData> data = matchDataList_main;
-        Collections.sort(data, new Comparator<LiveMatchData>() {
+        Collections.sort(matchDataList_main, new Comparator<LiveMatchData>() {
             @Override
             public int compare(LiveMatchData s1, LiveMatchData s2) {
                 // Ids are small positive counts from the response loop, so the subtraction cannot
@@ -211,7 +209,7 @@ public class LiveMatchFragment extends Fragment implements ViewLiveMatchDataList
             }
         });
         List<CustomModelCell> cells = new ArrayList<>();
-        for (final LiveMatchData dat : data) {
+        for (final LiveMatchData dat : matchDataList_main) {
             CustomModelCell cell = new CustomModelCell(dat);
             cell.setOnCellClickListener(new SimpleCell.OnCellClickListener<LiveMatchData>() {
                 @Override

@@ -208,14 +208,14 @@ public class TodaysLiveMatchFragment extends Fragment implements ViewListener {
                         // Concatenating with "" turns a null field into the text "null", not a
                         // null reference.
                         LiveMatchData matchData = new LiveMatchData(category, "" + matchesItem.getLeagueKey(),
-                                "" + matchesItem.getDate(), matchesItem.getHi(), "" + matchesItem.getLocalteamid() +
-                                "", "" + matchesItem.getVisitorteamid(), "" + matchesItem.getGsVisitorteamid()
-                                + "", "" + matchesItem.getVisitorteam(), "" + matchesItem.getCoachVisitor()
-                                + "", "" + matchesItem.getId(), "" + matchesItem.getCoachVisitorId() + "", "" +
+                                "" + matchesItem.getDate(), matchesItem.getHi(), "" + matchesItem.getLocalteamid(),
+                                "" + matchesItem.getVisitorteamid(), "" + matchesItem.getGsVisitorteamid(),
+                                "" + matchesItem.getVisitorteam(), "" + matchesItem.getCoachVisitor(),
+                                "" + matchesItem.getId(), "" + matchesItem.getCoachVisitorId(), "" +
                                 matchesItem.getStageId(), "" + matchesItem.getGsLocalteamid(), "" +
-                                matchesItem.getLeaguename(), "" + matchesItem.getLeagueKey(), "" + matchesItem.getVisitorteamOrg() + "",
-                                "" + matchesItem.getCoachLocalId() + "", "" + matchesItem.getScoretime() + "",
-                                "" + matchesItem.getLocalteamOrg() + "",
+                                matchesItem.getLeaguename(), "" + matchesItem.getLeagueKey(), "" + matchesItem.getVisitorteamOrg(),
+                                "" + matchesItem.getCoachLocalId(), "" + matchesItem.getScoretime(),
+                                "" + matchesItem.getLocalteamOrg(),
                                 "" + matchesItem.getLocalteam(), matchesItem.getHasOdd(), "" +
                                 matchesItem.getLeagueid(), "" + matchesItem.getFilegroup(), "" +
                                 matchesItem.getCoachLocal(), "" + matchesItem.getTime(), matchesItem.getHi(), "" + matchesItem.getStatus());

@@ -67,10 +67,10 @@ public class StandingsFragment extends Fragment implements ViewWorldCupPointTabl
         super.onViewCreated(view, savedInstanceState);
 
 
-        pointTableRecyclerView = (SimpleRecyclerView) view.findViewById(R.id.pointTableRecyclerView);
-        standing_refresh = (SwipeRefreshLayout) view.findViewById(R.id.standing_refresh);
+        pointTableRecyclerView = view.findViewById(R.id.pointTableRecyclerView);
+        standing_refresh = view.findViewById(R.id.standing_refresh);
 
-        ll_mayin_container = (LinearLayout) view.findViewById(R.id.ll_mayin_container);
+        ll_mayin_container = view.findViewById(R.id.ll_mayin_container);
         groupTitle = view.findViewById(R.id.groupTitle);
 
         customTeamItems = new ArrayList<>();
@@ -105,7 +105,7 @@ public class StandingsFragment extends Fragment implements ViewWorldCupPointTabl
             @Override
             public View getSectionHeaderView(@NonNull CustomTeamItem item, int position) {
                 View view = LayoutInflater.from(getActivity()).inflate(R.layout.item_world_cup_match_recycler_header, null, false);
-                TextView txt_livescore_title = (TextView) view.findViewById(R.id.tv_livescore_title);
+                TextView txt_livescore_title = view.findViewById(R.id.tv_livescore_title);
                 txt_livescore_title.setText(item.getGroup());
                 return view;
             }
@@ -128,10 +128,6 @@ public class StandingsFragment extends Fragment implements ViewWorldCupPointTabl
 
     private void bindData() {
         List<SimpleCell> cells = new ArrayList<>();
-
-        cells.clear();
-        List<CustomTeamItem> customTeamItemList = new ArrayList<>();
-        customTeamItemList.clear();
 
         // Collections.sort is stable, so this regroups by category id while keeping the order the
         // earlier natural sort produced within each group. Ids run from 1 to n, so the subtraction

@@ -86,7 +86,7 @@ public class FragmentTeamDetails extends Fragment {
             public View getSectionHeaderView(@NonNull CustomTeamModel customTeamModel, int i) {
                 // Inflated without a parent; the view is returned detached.
                 View view = LayoutInflater.from(getActivity()).inflate(R.layout.item_live_match_recycler_header, null, false);
-                TextView tv = (TextView) view.findViewById(R.id.tv_livescore_title);
+                TextView tv = view.findViewById(R.id.tv_livescore_title);
                 tv.setText(customTeamModel.getCategory().getLeague());
                 return view;
             }
@@ -109,17 +109,16 @@ public class FragmentTeamDetails extends Fragment {
     }
 
     private void bindData() {
-        List<CustomTeamModel> customTeamModels = totalPlayersItems;
         // Groups players by category id for the section headers. The sort is stable, so squad
         // order within one position is kept.
-        Collections.sort(customTeamModels, new Comparator<CustomTeamModel>() {
+        Collections.sort(totalPlayersItems, new Comparator<CustomTeamModel>() {
             @Override
             public int compare(CustomTeamModel leftItem, CustomTeamModel rightItem) {
                 return leftItem.getCategory().getId() - rightItem.getCategory().getId();
             }
         });
         List<AdapterModelCell> cells = new ArrayList<>();
-        for (CustomTeamModel model : customTeamModels) {
+        for (CustomTeamModel model : totalPlayersItems) {
             final AdapterModelCell cell = new AdapterModelCell(model);
 
             cell.setOnCellClickListener(new SimpleCell.OnCellClickListener<CustomTeamModel>() {
@@ -174,14 +173,10 @@ public class FragmentTeamDetails extends Fragment {
      * the recycler.
      */
     private void hadleTeamdetails(TeamDetailsResponse teamDetailsResponse) {
-        List<CustomTeamModel> attackers;
-        List<CustomTeamModel> midfielders;
-        List<CustomTeamModel> defenders;
-        List<CustomTeamModel> goalKeepers;
-        attackers =new ArrayList<>();
-        midfielders = new ArrayList<>();
-        defenders = new ArrayList<>();
-        goalKeepers = new ArrayList<>();
+        List<CustomTeamModel> attackers = new ArrayList<>();
+        List<CustomTeamModel> midfielders = new ArrayList<>();
+        List<CustomTeamModel> defenders = new ArrayList<>();
+        List<CustomTeamModel> goalKeepers = new ArrayList<>();
 
         // Assumes the response, items and team profile are all present; only generalInfo is
         // null-checked.

@@ -83,15 +83,15 @@ public class CustomPointTableCellAdapter extends SimpleCell<CustomTeamItem, Cust
 
         ViewHolder(View itemView) {
             super(itemView);
-            labelPos = (TextView) itemView.findViewById(R.id.labelPos);
-            ivTeam = (ImageView) itemView.findViewById(R.id.ivTeam);
-            labelTeam = (TextView) itemView.findViewById(R.id.labelTeam);
-            labelWin = (TextView) itemView.findViewById(R.id.labelWin);
-            labelDraw = (TextView) itemView.findViewById(R.id.labelDraw);
-            labelLoss = (TextView) itemView.findViewById(R.id.labelLoss);
-            labelGG = (TextView) itemView.findViewById(R.id.labelGG);
-            labelGd = (TextView) itemView.findViewById(R.id.labelGd);
-            labelPts = (TextView) itemView.findViewById(R.id.labelPts);
+            labelPos = itemView.findViewById(R.id.labelPos);
+            ivTeam = itemView.findViewById(R.id.ivTeam);
+            labelTeam = itemView.findViewById(R.id.labelTeam);
+            labelWin = itemView.findViewById(R.id.labelWin);
+            labelDraw = itemView.findViewById(R.id.labelDraw);
+            labelLoss = itemView.findViewById(R.id.labelLoss);
+            labelGG = itemView.findViewById(R.id.labelGG);
+            labelGd = itemView.findViewById(R.id.labelGd);
+            labelPts = itemView.findViewById(R.id.labelPts);
         }
     }
 }
