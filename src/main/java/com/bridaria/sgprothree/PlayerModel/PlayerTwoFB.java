@@ -232,7 +232,7 @@ public class PlayerTwoFB extends AppCompatActivity {
                     }
                 });
                 // VideoView.setOnInfoListener needs API 17
-                if (Build.VERSION.SDK_INT >= 17) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                     video.setOnInfoListener(new MediaPlayer.OnInfoListener() {
 
                         @Override

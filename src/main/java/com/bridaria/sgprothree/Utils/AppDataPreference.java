@@ -27,7 +27,7 @@ public class AppDataPreference {
 
     private AppDataPreference(Context context) {
         this.mContext = context;
-        this.mSharedPreferences = mContext.getSharedPreferences("com.bridaria.sgprothree_application_id", 0);
+        this.mSharedPreferences = mContext.getSharedPreferences("com.bridaria.sgprothree_application_id", Context.MODE_PRIVATE);
     }
 
 

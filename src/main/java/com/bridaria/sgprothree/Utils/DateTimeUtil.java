@@ -127,7 +127,7 @@ public final class DateTimeUtil {
         DateFormat dateFormatter = new SimpleDateFormat("dd/MM/yyyy HH:mm");
         dateFormatter.setTimeZone(TimeZone.getTimeZone("GMT"));
         Date dateObject;
-        int returnStatus = -1;
+        int returnStatus = INVALID;
         boolean changeType = false;
         try{
             dateObject = dateFormatter.parse(date + " " + time);

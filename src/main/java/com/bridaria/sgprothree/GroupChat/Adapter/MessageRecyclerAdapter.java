@@ -77,8 +77,8 @@ public class MessageRecyclerAdapter extends RecyclerView.Adapter<MessageRecycler
             }
         }
 
-        // A null list or a null item falls back to 0, the SENDER type.
-        return 0;
+        // A null list or a null item falls back to the SENDER type.
+        return SENDER;
     }
 
     @Override

@@ -48,8 +48,7 @@ public class ProgressLayout extends FrameLayout {
     private void init(AttributeSet attrs, int defStyle, int defStyleRes) {
         final TypedArray a = getContext().getTheme().obtainStyledAttributes(
             attrs, R.styleable.Dialog, defStyle, defStyleRes);
-        // index of the spots-count attribute within R.styleable.Dialog
-        spotsCount = a.getInt(3, DEFAULT_COUNT);
+        spotsCount = a.getInt(R.styleable.Dialog_DialogSpotCount, DEFAULT_COUNT);
         // Returns the TypedArray to the pool. It must come after the value is read.
         a.recycle();
     }
