@@ -395,7 +395,6 @@ public class LiveMatchData implements Comparable <LiveMatchData>{
     @Override
     public int compareTo(@NonNull LiveMatchData liveMatchCategory) {
         // Equal text gives 0, so a TreeSet or TreeMap keeps only one match per category text.
-        int i = this.getCountry().toString().compareTo(liveMatchCategory.getCountry().toString().toString()) ;
-        return i ;
+        return this.getCountry().toString().compareTo(liveMatchCategory.getCountry().toString());
     }
 }

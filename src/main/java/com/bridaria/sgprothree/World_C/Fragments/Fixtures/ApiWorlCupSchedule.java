@@ -30,10 +30,10 @@ public class ApiWorlCupSchedule {
                 // separates them here. onFailure only receives transport or conversion errors.
                 if(response.isSuccessful()){
 
-                    ApiWorlCupSchedule.this.mListener.onFixtureResListenerSuccess(response.body());
+                    mListener.onFixtureResListenerSuccess(response.body());
 
                 }else{
-                    ApiWorlCupSchedule.this.mListener.onFixtureResListenerError("Please try again..");
+                    mListener.onFixtureResListenerError("Please try again..");
                 }
             }
             @Override
@@ -41,7 +41,7 @@ public class ApiWorlCupSchedule {
 
                 // The Throwable message can be null. The fragment builds its toast with
                 // ""+message, so it then shows the text null.
-                ApiWorlCupSchedule.this.mListener.onFixtureResListenerError(t.getMessage());
+                mListener.onFixtureResListenerError(t.getMessage());
 
             }
         });

@@ -148,7 +148,7 @@ public class LiveMatchData implements Comparable<LiveMatchData> {
     @Override
     public int compareTo(@NonNull LiveMatchData data) {
 
-        return getCountry().toString().compareTo(data.getCountry().toString().toString());
+        return getCountry().toString().compareTo(data.getCountry().toString());
     }
 
     public String getCoachLocal() {

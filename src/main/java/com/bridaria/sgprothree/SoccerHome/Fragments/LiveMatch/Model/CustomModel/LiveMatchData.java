@@ -394,7 +394,7 @@ public class LiveMatchData implements Comparable<LiveMatchData>, Parcelable{
 	@Override
 	public int compareTo(@NonNull LiveMatchData livematchesItem) {
 
-		return getCountry().toString().compareTo(livematchesItem.getCountry().toString().toString());
+		return getCountry().toString().compareTo(livematchesItem.getCountry().toString());
 	}
 
 

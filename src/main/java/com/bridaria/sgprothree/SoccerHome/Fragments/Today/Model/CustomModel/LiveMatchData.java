@@ -339,8 +339,7 @@ public class LiveMatchData implements Comparable<LiveMatchData> {
      */
     @Override
     public int compareTo(@NonNull LiveMatchData liveMatchData) {
-        int compareStatus = getCountry().toString().compareTo(liveMatchData.getCountry().toString().toString());
-        return compareStatus;
+        return getCountry().toString().compareTo(liveMatchData.getCountry().toString());
     }
 
 
